@@ -1,0 +1,21 @@
+package com.melrolio.prinevia.android.component.member;
+
+/**
+ * Ids for data-binding properties. _all at 0 stands for every property at once, and the other
+ * values must stay distinct from each other.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int data = 1;
+    public static final int homeData = 2;
+    public static final int itemData = 3;
+    public static final int name = 4;
+    public static final int pay = 5;
+    public static final int ship = 6;
+    public static final int text = 7;
+    public static final int count = 8;
+    public static final int shopItemData = 9;
+    public static final int promotionItemData = 10;
+    public static final int goodsItemData = 11;
+    public static final int shop = 12;
+}

@@ -1,0 +1,35 @@
+package com.melrolio.prinevia.android.component.member.activity;
+
+import com.melrolio.prinevia.android.lib.base.BaseActivity_MembersInjector;
+import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberPointPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the base presenter, a MemberPointPresenter, for this activity.
+ */
+public final class PointQianBiActivity_MembersInjector implements MembersInjector<PointQianBiActivity> {
+  private final Provider<MemberPointPresenter> presenterProvider;
+
+  public PointQianBiActivity_MembersInjector(Provider<MemberPointPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PointQianBiActivity> create(Provider<MemberPointPresenter> presenterProvider) {
+    return new PointQianBiActivity_MembersInjector(presenterProvider);
+  }
+
+  /**
+   * Null is rejected before the provider is asked for anything.
+   */
+  @Override
+  public void injectMembers(PointQianBiActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Delegates because the presenter field is set through the base injector.
+    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+  }
+}

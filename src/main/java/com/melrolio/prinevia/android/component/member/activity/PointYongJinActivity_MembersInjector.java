@@ -1,0 +1,35 @@
+package com.melrolio.prinevia.android.component.member.activity;
+
+import com.melrolio.prinevia.android.lib.base.BaseActivity_MembersInjector;
+import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberPointPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the base presenter, a MemberPointPresenter, for this activity.
+ */
+public final class PointYongJinActivity_MembersInjector implements MembersInjector<PointYongJinActivity> {
+  private final Provider<MemberPointPresenter> presenterProvider;
+
+  public PointYongJinActivity_MembersInjector(Provider<MemberPointPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<PointYongJinActivity> create(Provider<MemberPointPresenter> presenterProvider) {
+    return new PointYongJinActivity_MembersInjector(presenterProvider);
+  }
+
+  /**
+   * Null is rejected before the provider is asked for anything.
+   */
+  @Override
+  public void injectMembers(PointYongJinActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Delegates because the presenter field is set through the base injector.
+    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+  }
+}

@@ -1,0 +1,19 @@
+package com.prinevia.android.jrouter;
+
+import com.melrolio.prinevia.android.jrouter.external.model.RouterModel;
+import com.melrolio.prinevia.android.jrouter.logic.template.BaseProviderModule;
+
+import java.util.Map;
+
+/**
+ * JRouter$$Providers$$member
+ */
+
+public class JRouter$$Providers$$member implements BaseProviderModule {
+  /**
+   * Adds nothing. The providers map is left exactly as passed in.
+   */
+  @Override
+  public void loadInto(Map<String, RouterModel> providers) {
+  }
+}
