@@ -17,7 +17,7 @@ import com.melrolio.prinevia.android.lib.utils.dpToPx
  * Draws a horizontal gradient rectangle whose bottom edge bows down into an arc of depth
  * mArcHeight.
  */
-class ArcBackground : View {
+open class ArcBackground : View {
 
     private var mPaint: Paint? = null
     private var mArcHeight = 0// 弧形的高度

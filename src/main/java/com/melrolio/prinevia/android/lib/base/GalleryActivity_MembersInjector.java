@@ -1,0 +1,37 @@
+package com.melrolio.prinevia.android.lib.base;
+
+import android.databinding.ViewDataBinding;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the presenter of a GalleryActivity; the injectors of the screens call injectPresenter.
+ */
+public final class GalleryActivity_MembersInjector<P extends RxPresenter, B extends ViewDataBinding>
+    implements MembersInjector<GalleryActivity<P, B>> {
+  private final Provider<P> presenterProvider;
+
+  public GalleryActivity_MembersInjector(Provider<P> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static <P extends RxPresenter, B extends ViewDataBinding> MembersInjector<GalleryActivity<P, B>> create(
+      Provider<P> presenterProvider) {
+    return new GalleryActivity_MembersInjector<P, B>(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(GalleryActivity<P, B> instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.presenter = presenterProvider.get();
+  }
+
+  public static <P extends RxPresenter, B extends ViewDataBinding> void injectPresenter(
+      GalleryActivity<P, B> instance, Provider<P> presenterProvider) {
+    instance.presenter = presenterProvider.get();
+  }
+}
