@@ -1,0 +1,12 @@
+// Stand-in for the legacy WeChat SDK's IWXAPIEventHandler (not served): receives WeChat's requests
+// and answers.
+package com.tencent.mm.sdk.openapi;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public interface IWXAPIEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Umeng share's WBShareCallBackActivity (not served): the screen a share platform returns to. No
+// platform answers here, so it hands nothing on and closes.
+package com.umeng.socialize.media;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class WBShareCallBackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
