@@ -1,0 +1,29 @@
+package com.melrolio.prinevia.android.middleware.api
+
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+
+/**
+ * 功能描述：商品Api接口类
+ */
+interface GoodsApi {
+
+    /**
+     * @Description: 搜索商品 {"data":[goods]}
+     * @param filter keyword, category, shop_id, sort (price_asc, price_desc, buynum_desc)
+     */
+    @GET("goods/search")
+    fun searchGoodsList(@Query(value = "page_no") page_no: Int,
+                        @Query(value = "page_size") page_size: Int,
+                        @QueryMap filter: HashMap<String, Any>): Observable<ResponseBody>
+
+    /**
+     * @Description: 店铺商品数量 {"hot_num","new_num","recommend_num"}
+     */
+    @GET("goods/shop/{shop_id}/num")
+    fun getGoodsNumForShop(@Path("shop_id") shop_id: Int): Observable<ResponseBody>
+}

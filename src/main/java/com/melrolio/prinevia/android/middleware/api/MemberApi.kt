@@ -1,0 +1,213 @@
+package com.melrolio.prinevia.android.middleware.api
+
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * 功能描述：会员Api接口类（密码参数均为MD5）
+ */
+interface MemberApi {
+
+    /**
+     * @Description: 当前会员信息
+     */
+    @GET("members")
+    fun memberInfo(): Observable<ResponseBody>
+
+    /**
+     * @Description: 修改会员信息，返回修改后的会员信息
+     */
+    @FormUrlEncoded
+    @PUT("members")
+    fun editMemberInfo(@Field(value = "nickname") nickname: String,
+                       @Field(value = "region_id") region_id: Int?,
+                       @Field(value = "sex") sex: Int?,
+                       @Field(value = "birthday") birthday: Long,
+                       @Field(value = "address") address: String,
+                       @Field(value = "email") email: String,
+                       @Field(value = "tel") tel: String,
+                       @Field(value = "face") face: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 刷新token {"accessToken","refreshToken"}
+     */
+    @FormUrlEncoded
+    @POST("passport/token")
+    fun refreshToken(@Field(value = "token") token: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 第三方账号绑定列表 [{"union_type","is_bind","nickname"}]
+     */
+    @GET("members/connect")
+    fun getConnectList(): Observable<ResponseBody>
+
+    /**
+     * @Description: 解绑第三方账号
+     */
+    @DELETE("members/connect/{type}")
+    fun unbindConnect(@Path("type") type: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 申请佣金提现
+     */
+    @FormUrlEncoded
+    @POST("members/withdraw/apply")
+    fun applyWithdraw(@Field(value = "password") password: String,
+                      @Field(value = "apply_money") apply_money: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 提现记录
+     */
+    @GET("members/withdraw/apply-history")
+    fun applyHistory(@Query(value = "page_no") page_no: Int,
+                     @Query(value = "page_size") page_size: Int = 10): Observable<ResponseBody>
+
+    /**
+     * @Description: 余额充值，返回微信支付参数
+     */
+    @FormUrlEncoded
+    @POST("members/balance/charge")
+    fun chargeBalance(@Field(value = "payment_plugin_id") payment_plugin_id: String,
+                      @Field(value = "pay_mode") pay_mode: String,
+                      @Field(value = "price") price: String,
+                      @Field(value = "client_type") client_type: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 余额充值记录
+     */
+    @GET("members/balance/charge-record")
+    fun balanceChargeRecord(@Query(value = "page_no") page_no: Int,
+                            @Query(value = "page_size") page_size: Int = 10): Observable<ResponseBody>
+
+    /**
+     * @Description: 佣金转余额
+     */
+    @FormUrlEncoded
+    @POST("members/yongjin/to-balance")
+    fun yongJinToBalance(@Field(value = "password") password: String,
+                         @Field(value = "money") money: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 钱币转赠，type 1 黔币 2 黔呗 3 注册币
+     */
+    @FormUrlEncoded
+    @POST("members/coin/transfer")
+    fun qianBiTransfer(@Field(value = "acceptor_user_name") acceptor_user_name: String,
+                       @Field(value = "type") type: Int,
+                       @Field(value = "balance") balance: String,
+                       @Field(value = "password") password: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 钱币转赠记录
+     */
+    @GET("members/coin/transfer-record")
+    fun qianBiTransferRecord(@Query(value = "page_no") page_no: Int,
+                             @Query(value = "page_size") page_size: Int = 10): Observable<ResponseBody>
+
+    /**
+     * @Description: 积分明细 {"data":[point]}
+     */
+    @GET("members/points")
+    fun getPointList(@Query(value = "page_no") page_no: Int,
+                     @Query(value = "page_size") page_size: Int = 10): Observable<ResponseBody>
+
+    /**
+     * @Description: 按用户名查会员 {"success","nickname","member_id"} 或 {"success":false,"erro"}
+     */
+    @GET("members/check-username/{uname}")
+    fun getPointList(@Path("uname") uname: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 推广收益概况
+     */
+    @GET("members/endorse")
+    fun getEndorseOther(): Observable<ResponseBody>
+
+    /**
+     * @Description: 我推广的会员
+     */
+    @GET("members/endorse/members")
+    fun getMyTGOther(@Query(value = "page_no") page_no: Int,
+                     @Query(value = "page_size") page_size: Int = 10): Observable<ResponseBody>
+
+    /**
+     * @Description: 销售明细
+     */
+    @GET("members/endorse/sales")
+    fun getMyXsmx(@Query(value = "page_no") page_no: Int,
+                  @Query(value = "page_size") page_size: Int = 10): Observable<ResponseBody>
+
+    /**
+     * @Description: 我的弃权 [qiquan]
+     */
+    @GET("members/endorse/qiquan")
+    fun getMyQiQuan(): Observable<ResponseBody>
+
+    /**
+     * @Description: 区域经理申请，无申请时返回空
+     */
+    @GET("members/promotor")
+    fun getMembersPromotor(): Observable<ResponseBody>
+
+    /**
+     * @Description: 提交区域经理申请
+     */
+    @FormUrlEncoded
+    @POST("members/promotor")
+    fun commitPromotor(@Field(value = "tel") tel: String,
+                       @Field(value = "real_name") real_name: String,
+                       @Field(value = "idcard_front_photo") idcard_front_photo: String,
+                       @Field(value = "idcard_back_photo") idcard_back_photo: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 提交实体店入驻
+     */
+    @FormUrlEncoded
+    @POST("members/stores")
+    fun commitShareStore(@Field(value = "member_id") member_id: String,
+                         @Field(value = "addr_details") addr_details: String,
+                         @Field(value = "shop_name") shop_name: String,
+                         @Field(value = "shop_door_header") shop_door_header: String,
+                         @Field(value = "shop_pics") shop_pics: String,
+                         @Field(value = "region_id") region_id: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 实体店列表
+     */
+    @GET("members/stores")
+    fun loadStoreList(@Query(value = "page_no") page_no: Int,
+                      @Query(value = "page_size") page_size: Int = 10): Observable<ResponseBody>
+
+    /**
+     * @Description: 订单统计记录
+     */
+    @GET("members/order-record")
+    fun loadOrderRecord(@Query(value = "page_no") page_no: Int,
+                        @Query(value = "page_size") page_size: Int = 10): Observable<ResponseBody>
+
+    /**
+     * @Description: 收藏店铺
+     */
+    @POST("members/collection/shop/{shop_id}")
+    fun addCollectionShop(@Path("shop_id") shop_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 取消收藏店铺
+     */
+    @DELETE("members/collection/shop/{shop_id}")
+    fun deleteCollectionShop(@Path("shop_id") shop_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 从自己的店铺删除商品
+     */
+    @DELETE("shops/member/goods/{goods_id}")
+    fun deleteShopGoods(@Path("goods_id") goods_id: String): Observable<ResponseBody>
+}
