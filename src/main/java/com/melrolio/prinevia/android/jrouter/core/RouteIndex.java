@@ -26,19 +26,24 @@ public final class RouteIndex {
     private static final String TABLES = "com.prinevia.android.jrouter.JRouter$$";
     private static final String[] MODULES = {"cart", "extra", "goods", "home", "jrouterlogic", "member",
             "message", "middleware", "order", "promotion", "setting", "shop", "welcome"};
-    private static final String[] INTERCEPTOR_MODULES = {"middleware"};
 
     private static final Map<String, Class<? extends BaseRouteModule>> groups = new HashMap<>();
     private static final Map<String, RouterModel> routes = new HashMap<>();
     private static final Map<String, RouterModel> providersIndex = new HashMap<>();
     private static final Map<Class<?>, BaseProvider> providers = new HashMap<>();
     /** Interceptor classes by priority, lowest first. */
-    public static final Map<Integer, Class<? extends BaseInterceptor>> interceptorsIndex = new TreeMap<>();
+    static final Map<Integer, Class<? extends BaseInterceptor>> interceptorsIndex = new TreeMap<>();
 
     private RouteIndex() {
     }
 
+    /** Loads the tables afresh: a new Application (one per Robolectric test) gets new providers. */
     public static synchronized void load() {
+        groups.clear();
+        routes.clear();
+        providersIndex.clear();
+        providers.clear();
+        interceptorsIndex.clear();
         for (String module : MODULES) {
             BaseRouteRoot root = table("Root$$" + module);
             if (root != null) {
@@ -49,11 +54,9 @@ public final class RouteIndex {
                 providerModule.loadInto(providersIndex);
             }
         }
-        for (String module : INTERCEPTOR_MODULES) {
-            BaseInterceptorModule interceptorModule = table("Interceptors$$" + module);
-            if (interceptorModule != null) {
-                interceptorModule.loadInto(interceptorsIndex);
-            }
+        BaseInterceptorModule interceptorModule = table("Interceptors$$middleware");
+        if (interceptorModule != null) {
+            interceptorModule.loadInto(interceptorsIndex);
         }
     }
 
