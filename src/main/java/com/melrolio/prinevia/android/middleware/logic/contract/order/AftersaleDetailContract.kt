@@ -1,0 +1,14 @@
+package com.melrolio.prinevia.android.middleware.logic.contract.order
+
+import com.melrolio.prinevia.android.lib.base.BaseContract
+
+/**
+ * Its screen adds the callbacks and requests it needs.
+ */
+interface AftersaleDetailContract {
+
+    interface View : BaseContract.BaseView
+
+    interface Presenter : BaseContract.BasePresenter
+
+}
