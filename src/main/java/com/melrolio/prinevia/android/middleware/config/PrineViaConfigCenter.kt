@@ -1,11 +1,12 @@
 package com.melrolio.prinevia.android.middleware.config
 
-import com.melrolio.prinevia.android.lib.base.BaseApplication
 import com.melrolio.prinevia.android.middleware.R
+import com.melrolio.prinevia.android.middleware.api.UrlManager
+import com.norratia.qlibrary.util.AppGlobals
 
 /**
- * The app's settings: each is the string resource of its name, unless the Java system property
- * of the same name overrides it.
+ * The app's settings, read as UrlManager reads the server's: the string resource of that name,
+ * unless the Java system property of the same name overrides it.
  */
 enum class PrineViaConfigCenter {
     INSTANCE;
@@ -25,6 +26,5 @@ enum class PrineViaConfigCenter {
     val WAP_SELLER_URL: String
         get() = setting("wap_seller_url", R.string.wap_seller_url)
 
-    private fun setting(name: String, res: Int): String =
-            System.getProperty(name) ?: BaseApplication.appContext.getString(res)
+    private fun setting(name: String, res: Int): String = UrlManager.setting(AppGlobals.get()!!, name, res)
 }

@@ -1,6 +1,6 @@
 package com.melrolio.prinevia.android.middleware.utils
 
-import com.melrolio.prinevia.android.lib.utils.errorLog
+import android.util.Log
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import java.net.URI
@@ -11,18 +11,22 @@ import java.net.URI
 open class JWebSocketClient(serverUri: URI) : WebSocketClient(serverUri) {
 
     override fun onOpen(handshakedata: ServerHandshake?) {
-        errorLog("JWebSocketClient", "onOpen")
+        Log.e(TAG, "onOpen")
     }
 
     override fun onMessage(message: String?) {
-        errorLog("JWebSocketClient", "onMessage $message")
+        Log.e(TAG, "onMessage $message")
     }
 
     override fun onClose(code: Int, reason: String?, remote: Boolean) {
-        errorLog("JWebSocketClient", "onClose $code $reason")
+        Log.e(TAG, "onClose $code $reason")
     }
 
     override fun onError(ex: Exception?) {
-        errorLog("JWebSocketClient", "onError ${ex?.message}")
+        Log.e(TAG, "onError ${ex?.message}")
+    }
+
+    companion object {
+        private const val TAG = "JWebSocketClient"
     }
 }
