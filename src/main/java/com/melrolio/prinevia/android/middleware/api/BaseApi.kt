@@ -28,4 +28,13 @@ interface BaseApi {
     @POST("uploaders")
     fun uploader(@Part file: MultipartBody.Part,
                  @Query(value = "scene") scene: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 图片验证码（PNG）
+     * @param uuid 客户端或服务器给出的uuid
+     * @param scene 验证场景，如 FIND_PASSWORD
+     */
+    @GET("captchas/{uuid}/{scene}")
+    fun getImageVcode(@Path("uuid") uuid: String,
+                      @Path("scene") scene: String): Observable<ResponseBody>
 }

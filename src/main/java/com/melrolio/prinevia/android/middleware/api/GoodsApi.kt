@@ -26,4 +26,10 @@ interface GoodsApi {
      */
     @GET("goods/shop/{shop_id}/num")
     fun getGoodsNumForShop(@Path("shop_id") shop_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 最新版本 {"version_code","version_name","url","update_details"}
+     */
+    @GET("app/version")
+    fun getAppVersion(): Observable<ResponseBody>
 }

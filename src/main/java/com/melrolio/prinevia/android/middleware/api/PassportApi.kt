@@ -4,7 +4,9 @@ import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * 功能描述：登录、绑定Api接口类
@@ -32,4 +34,33 @@ interface PassportApi {
                            @Field(value = "face") face: String,
                            @Field(value = "nickname") nickname: String,
                            @Field(value = "client_type") client_type: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 第三方账号登录 {"accessToken","refreshToken"}；账号未绑定时报错 "该账号未绑定"
+     * @param type WECHAT, alipay
+     * @param openid 微信的unionid，支付宝的open_id
+     */
+    @FormUrlEncoded
+    @POST("passport/connect/login")
+    fun connectLogin(@Field(value = "type") type: String,
+                     @Field(value = "openid") openid: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 找回密码，校验账号与图片验证码 {"uuid","mobile"}
+     * @param uuid 取图片验证码时用的uuid
+     */
+    @GET("passport/find-pwd")
+    fun checkFindPasswordAccount(@Query(value = "account") account: String,
+                                 @Query(value = "captcha") captcha: String,
+                                 @Query(value = "uuid") uuid: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 找回密码，向账号的手机号发送短信验证码
+     * @param uuid checkFindPasswordAccount 返回的uuid
+     * @param captcha 该uuid的图片验证码
+     */
+    @FormUrlEncoded
+    @POST("passport/find-pwd/send")
+    fun sendFindPasswordSms(@Field(value = "uuid") uuid: String,
+                            @Field(value = "captcha") captcha: String): Observable<ResponseBody>
 }

@@ -1,6 +1,5 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.goods
 
-import com.melrolio.prinevia.android.lib.base.BaseContract
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.middleware.api.CartApi
 import com.melrolio.prinevia.android.middleware.api.GoodsApi
@@ -14,7 +13,7 @@ import javax.inject.Inject
 /**
  * Waits for its screen, which implements GoodsInfoContract.Presenter here.
  */
-class GoodsInfoPresenter @Inject constructor() : RxPresenter<GoodsInfoContract.View>(), BaseContract.BasePresenter {
+class GoodsInfoPresenter @Inject constructor() : RxPresenter<GoodsInfoContract.View>() {
 
     @Inject
     protected lateinit var goodsApi: GoodsApi

@@ -1,6 +1,5 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
-import com.melrolio.prinevia.android.lib.base.BaseContract
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.api.PassportApi
@@ -11,7 +10,7 @@ import javax.inject.Inject
 /**
  * Waits for its screen, which implements MemberPasswordContract.Presenter here.
  */
-class MemberPasswordPresenter @Inject constructor() : RxPresenter<MemberPasswordContract.View>(), BaseContract.BasePresenter {
+class MemberPasswordPresenter @Inject constructor() : RxPresenter<MemberPasswordContract.View>() {
 
     @Inject
     protected lateinit var passportApi: PassportApi

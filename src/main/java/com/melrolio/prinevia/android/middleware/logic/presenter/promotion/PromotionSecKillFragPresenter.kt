@@ -1,6 +1,5 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.promotion
 
-import com.melrolio.prinevia.android.lib.base.BaseContract
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.middleware.api.PromotionApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
@@ -10,7 +9,7 @@ import javax.inject.Inject
 /**
  * Waits for its screen, which implements PromotionSecKillFragContract.Presenter here.
  */
-class PromotionSecKillFragPresenter @Inject constructor() : RxPresenter<PromotionSecKillFragContract.View>(), BaseContract.BasePresenter {
+class PromotionSecKillFragPresenter @Inject constructor() : RxPresenter<PromotionSecKillFragContract.View>() {
 
     @Inject
     protected lateinit var promotionApi: PromotionApi

@@ -1,6 +1,5 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.promotion
 
-import com.melrolio.prinevia.android.lib.base.BaseContract
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.middleware.api.PromotionApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
@@ -10,7 +9,7 @@ import javax.inject.Inject
 /**
  * Waits for its screen, which implements PromotionSecKillContract.Presenter here.
  */
-class PromotionSecKillPresenter @Inject constructor() : RxPresenter<PromotionSecKillContract.View>(), BaseContract.BasePresenter {
+class PromotionSecKillPresenter @Inject constructor() : RxPresenter<PromotionSecKillContract.View>() {
 
     @Inject
     protected lateinit var promotionApi: PromotionApi

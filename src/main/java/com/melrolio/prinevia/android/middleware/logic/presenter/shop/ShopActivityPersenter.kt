@@ -1,6 +1,5 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.shop
 
-import com.melrolio.prinevia.android.lib.base.BaseContract
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.middleware.api.GoodsApi
 import com.melrolio.prinevia.android.middleware.api.MemberApi
@@ -12,7 +11,7 @@ import javax.inject.Inject
 /**
  * Waits for its screen, which implements ShopActivityContract.Presenter here.
  */
-class ShopActivityPersenter @Inject constructor() : RxPresenter<ShopActivityContract.View>(), BaseContract.BasePresenter {
+class ShopActivityPersenter @Inject constructor() : RxPresenter<ShopActivityContract.View>() {
 
     @Inject
     protected lateinit var shopApi: ShopApi

@@ -1,0 +1,78 @@
+package com.melrolio.prinevia.android.middleware.logic.presenter.member
+
+import com.melrolio.prinevia.android.lib.base.RxPresenter
+import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
+import com.melrolio.prinevia.android.lib.utils.getJsonString
+import com.melrolio.prinevia.android.middleware.api.MemberApi
+import com.melrolio.prinevia.android.middleware.api.MemberState
+import com.melrolio.prinevia.android.middleware.api.PassportApi
+import com.melrolio.prinevia.android.middleware.api.TokenManager
+import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
+import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberLoginContract
+import com.melrolio.prinevia.android.middleware.model.MemberViewModel
+import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
+import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
+import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
+import com.norratia.qlibrary.util.AppGlobals
+import io.reactivex.disposables.Disposable
+import org.json.JSONObject
+import javax.inject.Inject
+
+/**
+ * 登录：登录后保存令牌，再取会员信息
+ */
+class MemberLoginPresenter @Inject constructor() : RxPresenter<MemberLoginContract.View>(), MemberLoginContract.Presenter {
+
+    @Inject
+    protected lateinit var memberApi: MemberApi
+
+    @Inject
+    protected lateinit var passportApi: PassportApi
+
+    override fun bindDagger() {
+        MiddlewareDaggerComponent.component.inject(this)
+    }
+
+    override fun authLogin(type: String, id: String) {
+        passportApi.connectLogin(type, id)
+                .map {
+                    val json = JSONObject(it.getJsonString())
+                    TokenManager(AppGlobals.get()!!).updateToken(json.getString("refreshToken"), json.getString("accessToken"))
+                }
+                .flatMap { memberApi.memberInfo() }
+                .map {
+                    val member = MemberViewModel.map(it)
+                    MemberState.manager.updateMember(member)
+                    member
+                }
+                .compose(ThreadFromUtils.defaultSchedulers())
+                .subscribe(object : ConnectionObserver<MemberViewModel>() {
+                    override fun onStartWithConnection() {
+                        providerView().start()
+                    }
+
+                    override fun onNextWithConnection(result: MemberViewModel, connectionQuality: ConnectionQuality) {
+                        providerView().complete()
+                        providerView().refreshMemberInfo(result)
+                    }
+
+                    override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
+                        providerView().onError(error.customMessage)
+                        if (error.customMessage == UNBOUND) {
+                            providerView().authLoginError()
+                        }
+                    }
+
+                    override fun attachSubscribe(disposable: Disposable) {
+                        addDisposable(disposable)
+                    }
+                })
+    }
+
+    companion object {
+        /**
+         * The server's answer when the third-party account belongs to no member.
+         */
+        const val UNBOUND = "该账号未绑定"
+    }
+}
