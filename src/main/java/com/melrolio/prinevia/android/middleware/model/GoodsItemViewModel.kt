@@ -1,0 +1,59 @@
+package com.melrolio.prinevia.android.middleware.model
+
+import com.google.gson.annotations.SerializedName
+import com.melrolio.prinevia.android.lib.utils.valueDouble
+import com.melrolio.prinevia.android.lib.utils.valueInt
+import com.melrolio.prinevia.android.lib.utils.valueString
+import org.json.JSONObject
+
+/**
+ * description: 商品列表项。搜索、店铺、收藏和秒杀列表共用一种商品 JSON：
+ * {"goods_id","goods_name","goods_image","price","original_price","comment_num","feedback_rate"}，
+ * 秒杀商品另有 "seckill_price"。Gson（GoodsListModel）读同样的键
+ */
+data class GoodsItemViewModel(
+        @SerializedName("goods_id") var goodsId: Int = -1,
+        @SerializedName("goods_image") var goodsImage: String = "",
+        @SerializedName("goods_name") var goodsName: String = "",
+        @SerializedName("price") var goodsPrice: Double = 0.0,
+        @SerializedName("original_price") var orginPrice: Double = 0.0,
+        @SerializedName("comment_num") var commentNum: String = "",
+        @SerializedName("feedback_rate") var feedbackRate: String = "",
+        @SerializedName("shop_id") var shopId: Int = -1,
+        //价格文字颜色，店铺标签页按店铺主题设置
+        var priceColor: String = ""
+) {
+    companion object {
+        /**
+         * 搜索结果里的商品
+         */
+        fun goodssearchMap(dic: JSONObject): GoodsItemViewModel {
+            return GoodsItemViewModel(
+                    goodsId = dic.valueInt("goods_id"),
+                    goodsImage = dic.valueString("goods_image"),
+                    goodsName = dic.valueString("goods_name"),
+                    goodsPrice = valueDouble(dic, "price"),
+                    orginPrice = valueDouble(dic, "original_price"),
+                    commentNum = dic.valueString("comment_num"),
+                    feedbackRate = dic.valueString("feedback_rate"),
+                    shopId = dic.valueInt("shop_id"))
+        }
+
+        /**
+         * 秒杀商品：现价是秒杀价，原价是商品的售价
+         */
+        fun secMap(dic: JSONObject): GoodsItemViewModel {
+            return goodssearchMap(dic).apply {
+                goodsPrice = valueDouble(dic, "seckill_price")
+                orginPrice = valueDouble(dic, "price")
+            }
+        }
+
+        /**
+         * 店铺标签页的商品，记下所属店铺
+         */
+        fun shopGoodsMap(dic: JSONObject, shopId: Int): GoodsItemViewModel {
+            return goodssearchMap(dic).apply { this.shopId = shopId }
+        }
+    }
+}

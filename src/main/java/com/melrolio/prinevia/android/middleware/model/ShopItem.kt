@@ -1,0 +1,27 @@
+package com.melrolio.prinevia.android.middleware.model
+
+import com.melrolio.prinevia.android.lib.utils.valueInt
+import com.melrolio.prinevia.android.lib.utils.valueString
+import org.json.JSONObject
+
+/**
+ * description: 店铺搜索列表的一项，键同 ShopViewModel
+ */
+data class ShopItem(
+        var id: Int = -1,
+        var name: String = "",
+        var logo: String = "",
+        var collectNum: Int = 0,
+        var goodsNum: Int = 0
+) {
+    companion object {
+        fun map(dic: JSONObject): ShopItem {
+            return ShopItem(
+                    dic.valueInt("shop_id"),
+                    dic.valueString("shop_name"),
+                    dic.valueString("shop_logo"),
+                    Math.max(dic.valueInt("collect_num"), 0),
+                    Math.max(dic.valueInt("goods_num"), 0))
+        }
+    }
+}
