@@ -1,0 +1,11 @@
+package android.databinding;
+
+/**
+ * The app's mapper, which DataBindingUtil creates: it asks each module's mapper in turn (and,
+ * through them, the mappers they depend on).
+ */
+class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.melrolio.prinevia.android.lib.DataBinderMapperImpl());
+  }
+}
