@@ -104,22 +104,28 @@ class UpdateDialog {
         mDownloadComplete = false
         mProgressView!!.visibility = View.VISIBLE
 
-        DownloadUtil.get().download(mDownloadUrl, mApkFile!!.path, "示例应用_v${mNameView!!.text.toString()}.apk", object : DownloadUtil.OnDownloadListener {
+        DownloadUtil.get().download(mDownloadUrl, dir.path, "示例应用_v${mNameView!!.text.toString()}.apk", object : DownloadUtil.OnDownloadListener {
             @SuppressLint("DefaultLocale")
             override fun onDownloading(progress: Int) {
-                mUpdateView!!.text = String.format("下载中 %d%%", progress)
-                mProgressView!!.progress = progress
+                mUpdateView!!.post {
+                    mUpdateView!!.text = String.format("下载中 %d%%", progress)
+                    mProgressView!!.progress = progress
+                }
             }
 
             override fun onDownloadSuccess(file: File?) {
-                mCloseView!!.setText(R.string.update_no)
-                mUpdateView!!.setText(R.string.update_status_successful)
-                mDownloadComplete = true
-                installApk(context)
+                mUpdateView!!.post {
+                    mCloseView!!.setText(R.string.update_no)
+                    mUpdateView!!.setText(R.string.update_status_successful)
+                    mDownloadComplete = true
+                    installApk(context)
+                }
             }
 
             override fun onDownloadFailed(e: Exception?) {
-                mUpdateView!!.setText(R.string.update_status_failed)
+                mUpdateView!!.post {
+                    mUpdateView!!.setText(R.string.update_status_failed)
+                }
             }
         })
     }
