@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
     private final Activity activity;
@@ -20,6 +21,10 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMImage image) {
+        return this;
+    }
+
+    public ShareAction withMedia(UMWeb web) {
         return this;
     }
 
