@@ -1,6 +1,17 @@
 package com.melrolio.prinevia.android.middleware.api
 
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import retrofit2.http.GET
+
 /**
- * 功能描述：分类Api接口类（暂无调用，方法随各界面添加）
+ * 功能描述：分类Api接口类
  */
-interface CategoryApi
+interface CategoryApi {
+
+    /**
+     * @Description: 分类树 [{"category_id","name","image","children":[同左]}]
+     */
+    @GET("goods/categories")
+    fun getCategoryTree(): Observable<ResponseBody>
+}

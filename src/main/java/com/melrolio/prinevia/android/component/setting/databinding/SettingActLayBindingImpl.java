@@ -140,6 +140,11 @@ public class SettingActLayBindingImpl extends SettingActLayBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setData that arrives during this pass
         // sets a fresh flag and triggers another rebind.

@@ -1,14 +1,19 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.welcome
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.AdViewModel
 
-/**
- * Its screen adds the callbacks and requests it needs.
- */
 interface WelcomeContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        /** The server's start-up ad; adImage is empty when there is none. */
+        fun showAd(ad: AdViewModel)
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun loadAd()
+    }
 
 }

@@ -1,0 +1,79 @@
+package com.melrolio.prinevia.android.component.setting.activity
+
+import android.text.format.Formatter
+import com.melrolio.prinevia.android.component.setting.R
+import com.melrolio.prinevia.android.component.setting.databinding.SettingActLayBinding
+import com.melrolio.prinevia.android.component.setting.launch.SettingLaunch
+import com.melrolio.prinevia.android.jrouter.external.annotation.Router
+import com.melrolio.prinevia.android.lib.base.BaseActivity
+import com.melrolio.prinevia.android.lib.utils.AppTool
+import com.melrolio.prinevia.android.lib.utils.eventCenter
+import com.melrolio.prinevia.android.lib.utils.push
+import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.middleware.api.MemberState
+import com.melrolio.prinevia.android.middleware.event.LogoutEvent
+import com.melrolio.prinevia.android.middleware.logic.contract.setting.SettingActivityContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.setting.SettingActivityPresenter
+import com.melrolio.prinevia.net.engine.model.NetState
+
+/**
+ * 设置：头像昵称（进资料编辑）、清除缓存、关于、退出登录
+ */
+@Router(path = "/setting/main")
+class SettingActivity : BaseActivity<SettingActivityPresenter, SettingActLayBinding>(), SettingActivityContract.View {
+
+    override fun getLayId(): Int = R.layout.setting_act_lay
+
+    override fun bindDagger() {
+        SettingLaunch.component.inject(this)
+    }
+
+    override fun init() {
+        AppTool.SystemUI.ImmersiveWithBottomBarColor(this, R.color.qyc_color_main)
+        showCacheSize()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 资料编辑回来后头像昵称要更新
+        mViewBinding.data = MemberState.manager.info()
+    }
+
+    override fun bindEvent() {
+        mViewBinding.apply {
+            settingTopBar.setLeftClickListener { finish() }
+            settingActionUserinfo.setOnClickListener { push("/member/privacy/info/edit") }
+            settingActionCache.setOnClickListener {
+                cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                showCacheSize()
+                showMessage("缓存已清除")
+            }
+            settingActionAbout.setOnClickListener { push("/setting/about") }
+            settingActionLogout.setOnClickListener {
+                MemberState.manager.logout()
+                eventCenter.post(LogoutEvent())
+                finish()
+            }
+        }
+    }
+
+    private fun showCacheSize() {
+        mViewBinding.cacheTv.text = Formatter.formatFileSize(this, cacheDir.walk().filter { it.isFile }.sumOf { it.length() })
+    }
+
+    override fun start() {
+    }
+
+    override fun complete(message: String, type: Int) {
+    }
+
+    override fun onError(message: String, type: Int) {
+        showMessage(message)
+    }
+
+    override fun destory() {
+    }
+
+    override fun networkMonitor(state: NetState) {
+    }
+}

@@ -1,0 +1,67 @@
+package com.melrolio.prinevia.android.component.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.brisabex.TestModules;
+import com.melrolio.prinevia.android.component.setting.activity.AboutActivity;
+import com.melrolio.prinevia.android.component.setting.activity.SettingActivity;
+import com.melrolio.prinevia.android.component.setting.databinding.SettingActLayBinding;
+import com.melrolio.prinevia.android.component.setting.launch.SettingLaunch;
+import com.melrolio.prinevia.android.lib.utils.EventCenterKt;
+import com.melrolio.prinevia.android.middleware.api.MemberState;
+import com.melrolio.prinevia.android.middleware.event.LogoutEvent;
+import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingModuleTest {
+
+    @Before
+    public void start() throws Exception {
+        TestModules.start(new SettingLaunch());
+    }
+
+    /** Settings shows the logged-in member; logout forgets the member, tells the app and closes. */
+    @Test
+    public void showsTheMemberAndLogsOut() {
+        MemberViewModel member = new MemberViewModel();
+        member.setUsername("alice");
+        member.setNikename("爱丽丝");
+        MemberState.manager.updateMember(member);
+        AtomicBoolean loggedOut = new AtomicBoolean();
+        EventCenterKt.getEventCenter().register(LogoutEvent.class, event -> loggedOut.set(true));
+
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActLayBinding binding = activity.getMViewBinding();
+        binding.executePendingBindings();
+        assertEquals("爱丽丝", binding.settingNikenameTv.getText().toString());
+        assertEquals("alice", binding.settingUsernameTv.getText().toString());
+
+        binding.settingActionLogout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(MemberState.manager.getLoginState());
+        assertTrue(loggedOut.get());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** About shows the installed version. */
+    @Test
+    public void aboutShowsTheVersion() {
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        TextView version = activity.findViewById(R.id.about_version_tv);
+        assertEquals("For Android V1.0.0(1)", version.getText().toString());
+    }
+}
