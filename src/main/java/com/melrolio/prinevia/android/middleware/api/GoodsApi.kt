@@ -22,6 +22,24 @@ interface GoodsApi {
                         @QueryMap filter: HashMap<String, Any>): Observable<ResponseBody>
 
     /**
+     * @Description: 商品详情 {goods,"intro","buy_count","quantity"}
+     */
+    @GET("goods/{goods_id}")
+    fun getGoodsDetail(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 商品相册 [{"image"}]
+     */
+    @GET("goods/{goods_id}/gallery")
+    fun getGoodsGallery(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 商品的SKU [sku]
+     */
+    @GET("goods/{goods_id}/skus")
+    fun getGoodsSkus(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
      * @Description: 店铺商品数量 {"hot_num","new_num","recommend_num"}
      */
     @GET("goods/shop/{shop_id}/num")

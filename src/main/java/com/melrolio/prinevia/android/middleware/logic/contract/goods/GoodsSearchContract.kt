@@ -1,14 +1,27 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.goods
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * Contract between the goods list and its presenter.
  */
 interface GoodsSearchContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        /**
+         * One page of goods; page 1 replaces the list, later pages add to it.
+         */
+        fun renderGoods(page: Int, list: ArrayList<GoodsItemViewModel>)
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        /**
+         * filter: keyword, category, shop_id, sort (price_asc, price_desc, buynum_desc)
+         */
+        fun searchGoods(page: Int, filter: HashMap<String, Any>)
+    }
 
 }

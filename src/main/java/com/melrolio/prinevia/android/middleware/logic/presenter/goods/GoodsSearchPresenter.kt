@@ -1,13 +1,21 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.goods
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
+import com.melrolio.prinevia.android.lib.utils.arrayObjects
+import com.melrolio.prinevia.android.lib.utils.toJsonObject
+import com.melrolio.prinevia.android.lib.utils.valueJsonArray
 import com.melrolio.prinevia.android.middleware.api.CartApi
 import com.melrolio.prinevia.android.middleware.api.GoodsApi
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.goods.GoodsSearchContract
+import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
+import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
 import javax.inject.Inject
 
+/**
+ * 商品列表
+ */
 class GoodsSearchPresenter @Inject constructor() : RxPresenter<GoodsSearchContract.View>(), GoodsSearchContract.Presenter {
 
     @Inject
@@ -21,5 +29,23 @@ class GoodsSearchPresenter @Inject constructor() : RxPresenter<GoodsSearchContra
 
     override fun bindDagger() {
         MiddlewareDaggerComponent.component.inject(this)
+    }
+
+    override fun searchGoods(page: Int, filter: HashMap<String, Any>) {
+        goodsApi.searchGoodsList(page, PAGE_SIZE, filter).map {
+            val result = ArrayList<GoodsItemViewModel>()
+            it.toJsonObject().valueJsonArray("data").arrayObjects().forEach { item ->
+                result.add(GoodsItemViewModel.goodssearchMap(item))
+            }
+            result
+        }.compose(ThreadFromUtils.defaultSchedulers())
+                .subscribe(GoodsObserable(this) { providerView().renderGoods(page, it) })
+    }
+
+    companion object {
+        /**
+         * A page shorter than this is the last one.
+         */
+        const val PAGE_SIZE = 10
     }
 }
