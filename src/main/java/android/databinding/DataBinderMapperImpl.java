@@ -7,6 +7,8 @@ package android.databinding;
 class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melrolio.prinevia.android.lib.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.middleware.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.goods.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.setting.DataBinderMapperImpl());
   }
 }
