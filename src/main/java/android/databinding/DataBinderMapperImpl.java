@@ -7,5 +7,7 @@ package android.databinding;
 class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melrolio.prinevia.android.lib.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.shop.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.promotion.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,14 @@
+package com.melrolio.prinevia.android.component.shop.activity
+
+import com.melrolio.prinevia.android.jrouter.logic.template.BaseSyringe
+
+/**
+ * 向ShopInfoActivity注入路由参数，JRouter按类名查找此类
+ */
+class `ShopInfoActivity$$JRouter$$Autowired` : BaseSyringe {
+
+    override fun inject(`object`: Any?) {
+        val t = `object` as ShopInfoActivity
+        t.shopId = t.intent.getIntExtra("shopId", t.shopId)
+    }
+}
