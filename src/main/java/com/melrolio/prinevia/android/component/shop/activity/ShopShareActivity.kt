@@ -53,7 +53,7 @@ class ShopShareActivity : BaseToolActivity() {
         setContentView(R.layout.shop_share_act_lay)
         val userFace = intent.getStringExtra("userFace")
         val username = intent.getStringExtra("username")
-        val qrcodeUrl: String = intent.getStringExtra("url") ?: ""
+        val qrcodeUrl: String = intent.getStringExtra("url")
         val ecodeHelper = EcodeHelper()
         // The 200 is the QR code's pixel size; a null result leaves user_code unchanged.
         val bitmap = ecodeHelper.createQRImage(qrcodeUrl, 200, null)
