@@ -17,7 +17,7 @@ class HomeRoutes {
         server.route("GET", "app/version", r -> data.root.get("app_version"));
     }
 
-    /** The categories under parentId, each {"category_id","name","image","children":[...]}. */
+    /** The categories under parentId, each {"category_id","name","children":[...]}. */
     private static JsonArray children(JsonArray categories, int parentId) {
         JsonArray result = new JsonArray();
         for (JsonElement element : categories) {

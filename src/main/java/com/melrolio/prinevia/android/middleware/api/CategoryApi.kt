@@ -10,7 +10,7 @@ import retrofit2.http.GET
 interface CategoryApi {
 
     /**
-     * @Description: 分类树 [{"category_id","name","image","children":[同左]}]
+     * @Description: 分类树 [{"category_id","name","children":[同左]}]
      */
     @GET("goods/categories")
     fun getCategoryTree(): Observable<ResponseBody>

@@ -1,11 +1,26 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.home
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
+import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
+import com.melrolio.prinevia.android.lib.utils.arrayObjects
+import com.melrolio.prinevia.android.lib.utils.toJsonArray
+import com.melrolio.prinevia.android.lib.utils.valueInt
+import com.melrolio.prinevia.android.lib.utils.valueJsonArray
+import com.melrolio.prinevia.android.lib.utils.valueString
 import com.melrolio.prinevia.android.middleware.api.CategoryApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.home.CategoryFragmentContract
+import com.melrolio.prinevia.android.middleware.model.ShopCategoryViewModel
+import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
+import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
+import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
+import io.reactivex.disposables.Disposable
+import org.json.JSONArray
 import javax.inject.Inject
 
+/**
+ * 分类：分类树
+ */
 class CategoryFragmentPresenter @Inject constructor() : RxPresenter<CategoryFragmentContract.View>(), CategoryFragmentContract.Presenter {
 
     @Inject
@@ -13,5 +28,33 @@ class CategoryFragmentPresenter @Inject constructor() : RxPresenter<CategoryFrag
 
     override fun bindDagger() {
         MiddlewareDaggerComponent.component.inject(this)
+    }
+
+    override fun loadCategory() {
+        categoryApi.getCategoryTree().map { tree(it.toJsonArray()) }
+                .compose(ThreadFromUtils.defaultSchedulers())
+                .subscribe(object : ConnectionObserver<ArrayList<ShopCategoryViewModel>>() {
+                    override fun onStartWithConnection() {
+                        providerView().start()
+                    }
+
+                    override fun onNextWithConnection(result: ArrayList<ShopCategoryViewModel>, connectionQuality: ConnectionQuality) {
+                        providerView().complete()
+                        providerView().showCategory(result)
+                    }
+
+                    override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
+                        providerView().onError(error.customMessage)
+                    }
+
+                    override fun attachSubscribe(disposable: Disposable) {
+                        addDisposable(disposable)
+                    }
+                })
+    }
+
+    /** [{"category_id","name","children":[...]}] into the tree, children read the same way. */
+    private fun tree(array: JSONArray): ArrayList<ShopCategoryViewModel> = array.arrayObjects().mapTo(ArrayList()) {
+        ShopCategoryViewModel(it.valueInt("category_id"), it.valueString("name"), tree(it.valueJsonArray("children")))
     }
 }

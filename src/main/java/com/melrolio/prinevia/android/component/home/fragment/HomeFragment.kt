@@ -1,0 +1,271 @@
+package com.melrolio.prinevia.android.component.home.fragment
+
+import android.os.Handler
+import android.os.Looper
+import android.support.v4.view.PagerAdapter
+import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.alibaba.android.vlayout.DelegateAdapter
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.VirtualLayoutManager
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.melrolio.prinevia.android.component.home.R
+import com.melrolio.prinevia.android.component.home.activity.HomeActivity
+import com.melrolio.prinevia.android.component.home.adapter.BannerViewHolder
+import com.melrolio.prinevia.android.component.home.adapter.FloorFiveImageAdapter
+import com.melrolio.prinevia.android.component.home.adapter.FloorFourImageAdapter
+import com.melrolio.prinevia.android.component.home.adapter.FloorLeftOneRightTwoAdapter
+import com.melrolio.prinevia.android.component.home.adapter.FloorLeftRightAdapter
+import com.melrolio.prinevia.android.component.home.adapter.FloorRightOneLeftTwoAdapter
+import com.melrolio.prinevia.android.component.home.adapter.FloorSingleImageAdapter
+import com.melrolio.prinevia.android.component.home.adapter.FloorTextAdapter
+import com.melrolio.prinevia.android.component.home.adapter.FloorThreeImageAdapter
+import com.melrolio.prinevia.android.component.home.adapter.FloorTitleAdapter
+import com.melrolio.prinevia.android.component.home.adapter.HomeFloorGoodsAdapter
+import com.melrolio.prinevia.android.component.home.agreement.FloorActionAgreement
+import com.melrolio.prinevia.android.component.home.binding.HomeFragmentBindHelper
+import com.melrolio.prinevia.android.component.home.databinding.FloorItemBannerLayBinding
+import com.melrolio.prinevia.android.component.home.databinding.FloorItemMenuLayBinding
+import com.melrolio.prinevia.android.component.home.databinding.FloorItemSeckillLayBinding
+import com.melrolio.prinevia.android.component.home.databinding.HomeFragLayBinding
+import com.melrolio.prinevia.android.component.home.launch.HomeLaunch
+import com.melrolio.prinevia.android.component.member.adapter.MemberRecommendGoodsAdapter
+import com.melrolio.prinevia.android.lib.adapter.BaseDelegateAdapter
+import com.melrolio.prinevia.android.lib.base.BaseFragment
+import com.melrolio.prinevia.android.lib.utils.BaseRecyclerViewHolder
+import com.melrolio.prinevia.android.lib.utils.dpToPx
+import com.melrolio.prinevia.android.lib.utils.push
+import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.middleware.api.MemberState
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper
+import com.melrolio.prinevia.android.middleware.logic.contract.home.HomeFragmentContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.home.HomeFragmentPresenter
+import com.melrolio.prinevia.android.middleware.model.BannerModel
+import com.melrolio.prinevia.android.middleware.model.FloorItem
+import com.melrolio.prinevia.android.middleware.model.FloorMenuModel
+import com.melrolio.prinevia.android.middleware.model.FloorViewModel
+import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
+import com.melrolio.prinevia.android.middleware.model.RecommendGoodsViewModel
+import com.melrolio.prinevia.android.middleware.model.SecKillListViewModel
+import com.melrolio.prinevia.net.engine.model.NetState
+
+/**
+ * 首页：轮播、菜单、秒杀、楼层、商品分类页和猜你喜欢（上拉翻页）；楼层里的点击经 floorHandle 分发
+ */
+class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), HomeFragmentContract.View, FloorActionAgreement {
+
+    private val homeData = HomeFragmentBindHelper()
+
+    private lateinit var delegateAdapter: DelegateAdapter
+
+    private val guessLike = MemberRecommendGoodsAdapter()
+
+    private var page = 1
+
+    /** 秒杀倒计时，每秒一次 */
+    private val handler = Handler(Looper.getMainLooper())
+    private var countdown: Runnable? = null
+
+    override fun getLayId(): Int = R.layout.home_frag_lay
+
+    override fun bindDagger() {
+        HomeLaunch.getComponent().inject(this)
+    }
+
+    override fun init() {
+        mViewDataBinding.homeData = homeData
+        val layoutManager = VirtualLayoutManager(context!!)
+        delegateAdapter = DelegateAdapter(layoutManager)
+        mViewDataBinding.homeFragFloorView.layoutManager = layoutManager
+        mViewDataBinding.homeFragFloorView.adapter = delegateAdapter
+        presenter.loadFloor()
+        presenter.loadGuessLike(page)
+        if (MemberState.manager.loginState) {
+            presenter.loadMember()
+        }
+    }
+
+    override fun bindEvent() {
+        mViewDataBinding.apply {
+            homeFragToolbarScanLay.setOnClickListener { push("/extra/scan") }
+            homeFragToolbarSearchLay.setOnClickListener { push("/search/main") }
+            homeFragToolbarMyLay.setOnClickListener { (activity as? HomeActivity)?.toMember() }
+            homeFragTangramRefreshlayout.setOnRefreshListener {
+                page = 1
+                presenter.loadFloor()
+                presenter.loadGuessLike(page)
+            }
+            homeFragTangramRefreshlayout.setOnLoadMoreListener { presenter.loadGuessLike(++page) }
+            // 工具栏随列表滚动渐显，滚过轮播后换样式
+            homeFragFloorView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    val scrolled = recyclerView.computeVerticalScrollOffset()
+                    homeData.scrollY.set(scrolled)
+                    homeData.isHide.set(scrolled > 255)
+                }
+            })
+        }
+    }
+
+    /**
+     * 位置固定：0 轮播，1 菜单，2 本场秒杀，3 下一场或 "null"，4 秒杀商品，之后每个楼层一项
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun renderFloor(data: ArrayList<Any>) {
+        mViewDataBinding.homeFragTangramRefreshlayout.finishRefresh()
+        val adapters = ArrayList<DelegateAdapter.Adapter<*>>()
+        adapters.add(BannerAdapter(data[0] as ArrayList<BannerModel>))
+        adapters.add(MenuAdapter(data[1] as ArrayList<FloorMenuModel>))
+        adapters.add(SecKillAdapter(data[2] as SecKillListViewModel, data[3] as? SecKillListViewModel, data[4] as ArrayList<GoodsItemViewModel>))
+        data.drop(5).forEach { floor -> floorAdapter(floor as FloorViewModel)?.let { adapters.add(it) } }
+        adapters.add(FloorTextAdapter(FloorViewModel(11, arrayListOf(FloorItem(getString(R.string.home_guess_like)))), this))
+        adapters.add(guessLike)
+        delegateAdapter.setAdapters(adapters)
+    }
+
+    /** 楼层类型即适配器的 viewType */
+    private fun floorAdapter(floor: FloorViewModel): DelegateAdapter.Adapter<*>? = when (floor.type) {
+        0 -> HomeFloorGoodsAdapter(this, childFragmentManager)
+        3 -> FloorFiveImageAdapter(floor, this)
+        4 -> FloorFourImageAdapter(floor, this)
+        5 -> FloorLeftOneRightTwoAdapter(floor, this)
+        6 -> FloorLeftRightAdapter(floor, this)
+        8 -> FloorRightOneLeftTwoAdapter(floor, this)
+        10 -> FloorSingleImageAdapter(floor, this)
+        11 -> FloorTextAdapter(floor, this)
+        12 -> FloorThreeImageAdapter(floor, this)
+        13 -> FloorTitleAdapter(floor, this)
+        else -> null
+    }
+
+    override fun showGuessLike(goods: List<RecommendGoodsViewModel>) {
+        mViewDataBinding.homeFragTangramRefreshlayout.apply {
+            if (goods.size < 30) finishLoadMoreWithNoMoreData() else finishLoadMore()
+        }
+        if (page == 1) guessLike.goodsList.clear()
+        guessLike.goodsList.addAll(goods)
+        guessLike.notifyDataSetChanged()
+    }
+
+    /**
+     * 点击动作：goods 商品详情，shop 店铺，route 直接打开该路由
+     */
+    override fun floorHandle(v: View, item: FloorItem) {
+        v.setOnClickListener {
+            when (item.action) {
+                "goods" -> push("/goods/detail") { it.withInt("goodsId", item.value.toInt()) }
+                "shop" -> push("/shop/detail") { it.withInt("shopId", item.value.toInt()) }
+                "route" -> push(item.value)
+            }
+        }
+    }
+
+    override fun start() {
+    }
+
+    override fun complete(message: String, type: Int) {
+    }
+
+    override fun onError(message: String, type: Int) {
+        mViewDataBinding.homeFragTangramRefreshlayout.finishRefresh()
+        mViewDataBinding.homeFragTangramRefreshlayout.finishLoadMore()
+        showMessage(message)
+    }
+
+    override fun destory() {
+        countdown?.let { handler.removeCallbacks(it) }
+    }
+
+    override fun networkMonitor(state: NetState) {
+    }
+
+    /** 一行一项的楼层，项数和数据由子类给出 */
+    private abstract inner class RowAdapter<B : android.databinding.ViewDataBinding>(private val layout: Int, private val data: Any)
+        : BaseDelegateAdapter<BaseRecyclerViewHolder<B>, Any>() {
+        override fun dataProvider(): Any = data
+        override fun itemFilter(position: Int): Boolean = true
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<B> = BaseRecyclerViewHolder.build(parent, layout)
+        override fun getItemViewType(position: Int): Int = layout
+        override fun getItemCount(): Int = 1
+        override fun onCreateLayoutHelper(): LayoutHelper = LinearLayoutHelper()
+    }
+
+    private inner class BannerAdapter(val banners: ArrayList<BannerModel>) : RowAdapter<FloorItemBannerLayBinding>(R.layout.floor_item_banner_lay, banners) {
+        override fun getItemCount(): Int = if (banners.isEmpty()) 0 else 1
+
+        override fun onBindViewHolder(holder: BaseRecyclerViewHolder<FloorItemBannerLayBinding>, position: Int) {
+            val holderView = BannerViewHolder()
+            holder.databinding.bannerVp.adapter = object : PagerAdapter() {
+                override fun getCount(): Int = banners.size
+                override fun isViewFromObject(view: View, page: Any): Boolean = view == page
+                override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                    val page = LayoutInflater.from(container.context).inflate(holderView.getLayoutId(), container, false)
+                    holderView.onBind(page, banners[position], position, banners.size)
+                    banners[position].let { floorHandle(page, FloorItem(it.image, it.action, it.value)) }
+                    container.addView(page)
+                    return page
+                }
+
+                override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
+                    container.removeView(page as View)
+                }
+            }
+        }
+    }
+
+    private inner class MenuAdapter(val menus: ArrayList<FloorMenuModel>) : RowAdapter<FloorItemMenuLayBinding>(R.layout.floor_item_menu_lay, menus) {
+        override fun getItemCount(): Int = menus.size
+
+        override fun onCreateLayoutHelper(): LayoutHelper = GridLayoutHelper(5).apply { setPadding(0, dpToPx(10), 0, dpToPx(10)) }
+
+        override fun onBindViewHolder(holder: BaseRecyclerViewHolder<FloorItemMenuLayBinding>, position: Int) {
+            val menu = menus[position]
+            holder.databinding.menuTv.text = menu.text
+            loadImage(menu.image, holder.databinding.menuIv)
+            floorHandle(holder.databinding.root, FloorItem(menu.image, menu.action, menu.value))
+        }
+    }
+
+    private inner class SecKillAdapter(val time: SecKillListViewModel, val next: SecKillListViewModel?, val goods: ArrayList<GoodsItemViewModel>)
+        : RowAdapter<FloorItemSeckillLayBinding>(R.layout.floor_item_seckill_lay, goods) {
+        override fun getItemCount(): Int = if (goods.isEmpty()) 0 else 1
+
+        override fun onBindViewHolder(holder: BaseRecyclerViewHolder<FloorItemSeckillLayBinding>, position: Int) {
+            holder.databinding.apply {
+                title.text = getString(R.string.home_seckill_title, time.timeText, next?.timeText ?: "--")
+                val slots = listOf(Slot(goods1, image1, price1, orgPrice1), Slot(goods2, image2, price2, orgPrice2),
+                        Slot(goods3, image3, price3, orgPrice3), Slot(goods4, image4, price4, orgPrice4), Slot(goods5, image5, price5, orgPrice5))
+                slots.forEachIndexed { index, slot ->
+                    val item = goods.getOrNull(index)
+                    slot.goods.visibility = if (item == null) View.INVISIBLE else View.VISIBLE
+                    if (item != null) {
+                        loadImage(item.goodsImage, slot.image)
+                        slot.price.text = getString(R.string.home_price, DataBindingHelper.toPrice2(item.goodsPrice))
+                        slot.orgPrice.text = getString(R.string.home_price, DataBindingHelper.toPrice2(item.orginPrice))
+                        floorHandle(slot.goods, FloorItem(item.goodsImage, "goods", item.goodsId.toString()))
+                    }
+                }
+                startCountdown(this, time.distanceTime)
+            }
+        }
+    }
+
+    private class Slot(val goods: View, val image: android.widget.ImageView, val price: android.widget.TextView, val orgPrice: android.widget.TextView)
+
+    /** 时:分:秒 倒数到 0 */
+    private fun startCountdown(binding: FloorItemSeckillLayBinding, seconds: Int) {
+        countdown?.let { handler.removeCallbacks(it) }
+        var left = seconds
+        countdown = object : Runnable {
+            override fun run() {
+                binding.hourTv.text = String.format("%02d", left / 3600)
+                binding.minTv.text = String.format("%02d", left % 3600 / 60)
+                binding.secTv.text = String.format("%02d", left % 60)
+                if (left-- > 0) handler.postDelayed(this, 1000)
+            }
+        }.also { it.run() }
+    }
+}
