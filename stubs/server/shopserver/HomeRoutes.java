@@ -13,7 +13,7 @@ class HomeRoutes {
 
     HomeRoutes(ShopServer server, ShopData data) {
         server.route("GET", "pages/start-ad", r -> data.root.has("start_ad") ? data.root.get("start_ad") : new JsonObject());
-        server.route("GET", "goods/categories", r -> children(data.array("categories"), 0));
+        server.route("GET", "categories", r -> children(data.array("categories"), 0));
         server.route("GET", "app/version", r -> data.root.get("app_version"));
     }
 

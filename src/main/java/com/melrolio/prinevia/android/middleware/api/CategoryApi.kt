@@ -12,6 +12,6 @@ interface CategoryApi {
     /**
      * @Description: 分类树 [{"category_id","name","children":[同左]}]
      */
-    @GET("goods/categories")
+    @GET("categories")
     fun getCategoryTree(): Observable<ResponseBody>
 }

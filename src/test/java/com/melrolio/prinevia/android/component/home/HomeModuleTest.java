@@ -54,6 +54,16 @@ public class HomeModuleTest {
         return fragment.getView();
     }
 
+    /** The page's sections in order (each adapter that has items). */
+    private static List<DelegateAdapter.Adapter> sections(DelegateAdapter adapter) {
+        List<DelegateAdapter.Adapter> sections = new ArrayList<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            DelegateAdapter.Adapter section = adapter.findAdapterByPosition(position).second;
+            if (!sections.contains(section)) sections.add(section);
+        }
+        return sections;
+    }
+
     private static List<String> texts(RecyclerView list) {
         List<String> texts = new ArrayList<>();
         collect(list, texts);
@@ -72,17 +82,17 @@ public class HomeModuleTest {
     public void homeShowsTheServersFloors() throws Exception {
         RecyclerView list = attach(new HomeFragment()).findViewById(R.id.home_frag_floor_view);
         DelegateAdapter adapter = (DelegateAdapter) list.getAdapter();
-        TestModules.waitFor(() -> adapter.getAdaptersCount() > 0
-                && adapter.findAdapterByIndex(adapter.getAdaptersCount() - 1).getItemCount() > 0);
+        TestModules.waitFor(() -> sections(adapter).size() > 14);
 
+        List<DelegateAdapter.Adapter> sections = sections(adapter);
         List<Class<?>> floors = new ArrayList<>();
-        for (int i = 3; i < adapter.getAdaptersCount() - 2; i++) floors.add(adapter.findAdapterByIndex(i).getClass());
+        for (DelegateAdapter.Adapter section : sections.subList(3, sections.size() - 2)) floors.add(section.getClass());
         assertEquals(Arrays.asList(FloorTitleAdapter.class, FloorFiveImageAdapter.class, FloorFourImageAdapter.class,
                 FloorLeftOneRightTwoAdapter.class, FloorLeftRightAdapter.class, FloorRightOneLeftTwoAdapter.class,
                 FloorTextAdapter.class, FloorThreeImageAdapter.class, FloorSingleImageAdapter.class,
                 HomeFloorGoodsAdapter.class), floors);
-        assertEquals(5, adapter.findAdapterByIndex(1).getItemCount());
-        assertEquals(8, adapter.findAdapterByIndex(adapter.getAdaptersCount() - 1).getItemCount());
+        assertEquals(5, sections.get(1).getItemCount());
+        assertEquals(8, sections.get(sections.size() - 1).getItemCount());
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
