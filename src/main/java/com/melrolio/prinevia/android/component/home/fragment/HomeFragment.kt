@@ -188,7 +188,6 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
         override fun dataProvider(): Any = data
         override fun itemFilter(position: Int): Boolean = true
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<B> = BaseRecyclerViewHolder.build(parent, layout)
-        override fun getItemViewType(position: Int): Int = layout
         override fun getItemCount(): Int = 1
         override fun onCreateLayoutHelper(): LayoutHelper = LinearLayoutHelper()
     }
