@@ -115,9 +115,9 @@ class MessageCenterActivity : BaseActivity<MessageCenterPresenter, ActivityMessa
          var member= MemberState.getManager().info()
 
          if (member!=null){
-             val  memberModel=   ServiceUserListModel(member.account!!.member_id,0,member.nikename!!,member.face!!,"MEMBER",0,null)
+             val  memberModel=   ServiceUserListModel(member.account!!.member_id,0,member.nikename!!,member.face!!,"MEMBER",0)
 
-             val   objectModel= ServiceUserListItemModel(data.name,data.logo,data.member_id,data.type,0,data.shop_id,null )
+             val   objectModel= ServiceUserListItemModel(data.name,data.logo,data.member_id,data.type,0,data.shop_id)
 
              push("/dialogue/member/chat", { postcard ->
                  var bundle = Bundle()

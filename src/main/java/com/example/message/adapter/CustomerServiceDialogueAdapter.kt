@@ -117,7 +117,7 @@ class CustomerServiceDialogueAdapter(var list: ArrayList<ChatRecordVo>, var memb
                 2->{
                     loadImageCircular2(model.content, binding.image)
                     binding.image.setOnClickListener {
-                        click.imageClick(model?.content)
+                        click.imageClick(model.content)
                     }
                     binding.content.visibility = View.VISIBLE
                     binding.image.visibility = View.VISIBLE

@@ -14,6 +14,8 @@ class MessageLaunch : BaseLaunch() {
          * UninitializedPropertyAccessException.
          */
         lateinit var component: MessageComponent
+
+        @JvmName("component") fun getComponent(): MessageComponent = component
     }
     override fun moduleInit() {
         // DaggerManager.APPLICATION_COMPONENT must already be built when this runs.

@@ -248,7 +248,7 @@ class CustomerServiceDialogueActivity : GalleryActivity<CustomerServiceDialogueP
 
 
         // 接收聊天消息广播
-        eventCenter.register(DialogueMessageEvent::class.java, object : RxBus.RxBusEvent<DialogueMessageEvent>() {
+        eventCenter.register(DialogueMessageEvent::class.java, object : RxBus.RxBusEvent<DialogueMessageEvent> {
             override fun event(event: DialogueMessageEvent) {
 
                 "=====接收广播====".errorLog("=============" + event.message + "============")
