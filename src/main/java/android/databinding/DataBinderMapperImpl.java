@@ -7,5 +7,6 @@ package android.databinding;
 class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melrolio.prinevia.android.lib.DataBinderMapperImpl());
+    addMapper(new com.example.message.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,232 @@
+package com.example.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brisabex.TestServer;
+import com.example.message.activity.CustomerServiceMessageListActivity;
+import com.example.message.activity.MessageCenterActivity;
+import com.example.message.activity.dialogue.CustomerServiceDialogueActivity;
+import com.example.message.activity.dialogue.MemberDialogueActivity;
+import com.example.message.activity.dialogue.RobotServiceDialogueActivity;
+import com.example.message.launch.MessageLaunch;
+import com.melrolio.prinevia.android.lib.base.BaseActivity;
+import com.melrolio.prinevia.android.lib.base.BaseApplication;
+import com.melrolio.prinevia.android.middleware.api.ApiManager;
+import com.melrolio.prinevia.android.middleware.api.MemberState;
+import com.melrolio.prinevia.android.middleware.api.TokenManager;
+import com.melrolio.prinevia.android.middleware.api.UrlManager;
+import com.melrolio.prinevia.android.middleware.di.DaggerApplicationComponent;
+import com.melrolio.prinevia.android.middleware.di.DaggerManager;
+import com.melrolio.prinevia.android.middleware.di.DaggerPresenterComponent;
+import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent;
+import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
+import com.melrolio.prinevia.android.middleware.model.ServiceUserListItemModel;
+import com.melrolio.prinevia.android.middleware.model.ServiceUserListModel;
+import com.melrolio.prinevia.android.middleware.service.ChatService;
+import com.melrolio.prinevia.android.middleware.utils.JWebSocketClient;
+
+import org.java_websocket.handshake.ServerHandshake;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** The message module's screens, injected by the real components, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageModuleTest {
+
+    @Before
+    public void start() throws Exception {
+        TestServer.ensureStarted();
+        // As the Application does at start.
+        BaseApplication.context = RuntimeEnvironment.getApplication();
+        BaseApplication.appContext = BaseApplication.context;
+        DaggerManager.APPLICATION_COMPONENT = DaggerApplicationComponent.create();
+        MiddlewareDaggerComponent.component = DaggerPresenterComponent.builder()
+                .applicationComponent(DaggerManager.APPLICATION_COMPONENT).build();
+        new MessageLaunch().moduleInit();
+    }
+
+    private static JSONObject tokens(String username) throws Exception {
+        return new JSONObject(ApiManager.PASSPORT_API.login(username, "e10adc3949ba59abbe56e057f20f883e").blockingFirst().string());
+    }
+
+    /** Logs the app in as the member, as its login screen does. */
+    private static void logIn(String username) throws Exception {
+        JSONObject tokens = tokens(username);
+        new TokenManager(BaseApplication.appContext).updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
+        MemberState.manager.updateMember(MemberViewModel.Companion.map(ApiManager.API_MEMBER.memberInfo().blockingFirst()));
+    }
+
+    /** Another member's chat socket: registered on open, keeping what it receives. */
+    private static class Peer extends JWebSocketClient {
+        final BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        final int memberId;
+        final String token;
+
+        Peer(String username, int memberId) throws Exception {
+            super(URI.create(UrlManager.Companion.build().getWebSocketUrl()));
+            this.memberId = memberId;
+            this.token = tokens(username).getString("accessToken");
+            connectBlocking();
+        }
+
+        @Override
+        public void onOpen(ServerHandshake handshake) {
+            send("{\"member_id\":" + memberId + ",\"token\":\"" + token + "\",\"type\":\"REGISTER\"}");
+        }
+
+        @Override
+        public void onMessage(String message) {
+            received.add(message);
+        }
+
+        void sendTo(int receiver, String content) {
+            send("{\"member_id\":" + memberId + ",\"token\":\"" + token + "\",\"type\":\"SINGLE_SENDING\",\"chat_record_vo\":{\"content\":\""
+                    + content + "\",\"content_type\":1,\"receive_person_id\":" + receiver + ",\"receive_person_type\":\"MEMBER\","
+                    + "\"send_person_id\":" + memberId + ",\"send_person_type\":\"MEMBER\"}}");
+        }
+    }
+
+    /** Opens the screen with its route's "bundle" parameter. */
+    private static <T extends Activity> T open(Class<T> screen, Bundle bundle) throws Exception {
+        ActivityController<T> controller = Robolectric.buildActivity(screen,
+                new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("bundle", bundle));
+        // What the route's syringe does in onCreate once the router's tables are in the build.
+        if (bundle != null) screen.getField("bundle").set(controller.get(), bundle);
+        return controller.setup().get();
+    }
+
+    private static Bundle chat(ServiceUserListModel me, String friendKey, ServiceUserListItemModel friend) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("memberModel", me);
+        bundle.putSerializable(friendKey, friend);
+        return bundle;
+    }
+
+    private static ServiceUserListItemModel member(String name, int memberId) {
+        return new ServiceUserListItemModel(name, "", memberId, "MEMBER", 0, 0, new com.melrolio.prinevia.android.middleware.newmodel.message.ChatRecordVo());
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+        } else if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        }
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static BooleanSupplier shows(Activity activity, String... text) {
+        return () -> texts(activity).containsAll(Arrays.asList(text));
+    }
+
+    /** Lets answers arrive through the main looper and lays the screen out, until the condition holds. */
+    private static void await(Activity activity, BooleanSupplier condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; the screen shows " + texts(activity), System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void screensOpenInjectedWithTheirLayouts() throws Exception {
+        ServiceUserListModel shopService = new ServiceUserListModel(2, 1, "店铺客服", "", "SHOP", 0, new ArrayList<>());
+        ServiceUserListModel alice = new ServiceUserListModel(3, 0, "爱丽丝", "", "MEMBER", 0, new ArrayList<>());
+        List<BaseActivity<?, ?>> screens = Arrays.asList(open(MessageCenterActivity.class, null),
+                open(CustomerServiceMessageListActivity.class, null), open(RobotServiceDialogueActivity.class, null),
+                open(CustomerServiceDialogueActivity.class, chat(shopService, "model", member("爱丽丝", 3))),
+                open(MemberDialogueActivity.class, chat(alice, "objectModel", member("鲍勃", 4))));
+        for (BaseActivity<?, ?> screen : screens) {
+            assertNotNull(screen.getClass().getSimpleName(), screen.getMViewBinding());
+            assertFalse(screen.getClass().getSimpleName(), screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void robotShowsProblemTypesAndAnswers() throws Exception {
+        RobotServiceDialogueActivity robot = open(RobotServiceDialogueActivity.class, null);
+        await(robot, shows(robot, "订单问题", "售后问题", "订单什么时候发货"));
+        find(robot.getWindow().getDecorView(), "订单什么时候发货").performClick();
+        await(robot, shows(robot, "付款后48小时内发货。"));
+    }
+
+    @Test
+    public void messageCenterListsTheMembersConversationsWithUnreadNumbers() throws Exception {
+        Peer bob = new Peer("bob", 4);
+        bob.sendTo(5, "卡萝尔你好");
+        logIn("carol");
+        MessageCenterActivity center = open(MessageCenterActivity.class, null);
+        await(center, shows(center, "鲍勃", "卡萝尔你好", "1"));
+        bob.close();
+    }
+
+    @Test
+    public void sentMessageReachesTheOtherMembersOpenDialogue() throws Exception {
+        Peer alice = new Peer("alice", 3);
+        logIn("bob");
+        ServiceController<ChatService> service = Robolectric.buildService(ChatService.class).create().startCommand(0, 1);
+        MemberDialogueActivity dialogue = open(MemberDialogueActivity.class,
+                chat(new ServiceUserListModel(4, 0, "鲍勃", "", "MEMBER", 0, new ArrayList<>()), "objectModel", member("爱丽丝", 3)));
+        await(dialogue, () -> service.get().getClient() != null && service.get().getClient().isOpen());
+
+        dialogue.getMViewBinding().releaseTv.setText("爱丽丝你好");
+        dialogue.getMViewBinding().sendBut.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        JSONObject sent = new JSONObject(alice.received.poll(10, TimeUnit.SECONDS));
+        assertEquals("爱丽丝你好", sent.getString("content"));
+        assertEquals(4, sent.getInt("send_person_id"));
+
+        alice.sendTo(4, "鲍勃你好");
+        await(dialogue, shows(dialogue, "爱丽丝你好", "鲍勃你好"));
+        alice.close();
+        service.destroy();
+    }
+}
