@@ -60,7 +60,7 @@ public class GoodsScreensTest {
                 new Intent().putExtra("hint", "VIP专区").putExtra("category", 1));
         assertEquals(1, list.category);
         assertEquals("VIP专区", list.<TextView>findViewById(R.id.goods_search_touch_view_tv).getText().toString());
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity search = GoodsTestApp.open(SearchActivity.class, new Intent());
         assertNotNull(search.findViewById(R.id.search_acy_et));
     }
 

@@ -42,11 +42,15 @@ final class GoodsTestApp {
     /**
      * Opens the screen with the intent's extras as its route parameters. Until the route tables
      * are in the build, the router has no autowired service, so its syringe is run here as that
-     * service runs it: found by name before onCreate.
+     * service runs it: found by name before onCreate (a screen without parameters has none).
      */
     static <T extends Activity> T open(Class<T> screen, Intent intent) throws Exception {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen));
-        ((BaseSyringe) Class.forName(screen.getName() + "$$JRouter$$Autowired").newInstance()).inject(controller.get());
+        try {
+            ((BaseSyringe) Class.forName(screen.getName() + "$$JRouter$$Autowired").newInstance()).inject(controller.get());
+        } catch (ClassNotFoundException noParameters) {
+            // nothing to fill
+        }
         return controller.setup().get();
     }
 

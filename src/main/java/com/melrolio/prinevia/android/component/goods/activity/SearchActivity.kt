@@ -45,10 +45,6 @@ class SearchActivity : BaseActivity<SearchPresenter, SearchAcyLayBinding>(), Sea
         delegateAdapter.addAdapter(historyAdapter)
         mViewBinding.searchAcyRv.layoutManager = layoutManager
         mViewBinding.searchAcyRv.adapter = delegateAdapter
-    }
-
-    override fun onResume() {
-        super.onResume()
         showHistory()
     }
 
@@ -73,6 +69,7 @@ class SearchActivity : BaseActivity<SearchPresenter, SearchAcyLayBinding>(), Sea
      */
     private fun search(item: HistoryModel) {
         historyCache.add(item)
+        showHistory()
         push(if (item.searchMode) "/goods/list" else "/shop/list") { it.withString("keyword", item.text) }
     }
 
