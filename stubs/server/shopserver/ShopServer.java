@@ -45,6 +45,7 @@ public class ShopServer {
         chat = new ChatServer(new InetSocketAddress("127.0.0.1", websocketPort), data);
         new ShopRoutes(this, data);
         new GoodsRoutes(this, data);
+        new HomeRoutes(this, data);
     }
 
     public void start() throws InterruptedException {

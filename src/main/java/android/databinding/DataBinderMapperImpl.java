@@ -9,5 +9,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melrolio.prinevia.android.lib.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.middleware.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.goods.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.shop.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.promotion.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.setting.DataBinderMapperImpl());
   }
 }
