@@ -43,6 +43,7 @@ class ShopRoutes {
         endorse(server);
         base(server);
         chat(server);
+        new VerifyRoutes(server, data);
     }
 
     private static JsonObject ok() {

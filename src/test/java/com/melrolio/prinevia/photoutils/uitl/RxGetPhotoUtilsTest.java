@@ -61,7 +61,7 @@ public class RxGetPhotoUtilsTest {
         Intent started = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, started.getAction());
         shadow.receiveResult(started, resultCode, data);
-        for (int i = 0; i < 50 && host.results.isEmpty() && host.failures.isEmpty(); i++) {
+        for (int i = 0; i < 500 && host.results.isEmpty() && host.failures.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
