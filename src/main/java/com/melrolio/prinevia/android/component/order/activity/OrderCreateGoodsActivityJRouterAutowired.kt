@@ -1,0 +1,22 @@
+package com.melrolio.prinevia.android.component.order.activity
+
+import com.melrolio.prinevia.android.jrouter.JRouter
+import com.melrolio.prinevia.android.jrouter.logic.service.JsonTransforService
+import com.melrolio.prinevia.android.jrouter.logic.template.BaseSyringe
+import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
+
+/**
+ * 向OrderCreateGoodsActivity注入路由参数，JRouter按类名查找此类。
+ * shop (an object given as JSON)
+ * An absent extra leaves its field as it is.
+ */
+class `OrderCreateGoodsActivity$$JRouter$$Autowired` : BaseSyringe {
+
+    private var serializationService: JsonTransforService? = null
+
+    override fun inject(`object`: Any?) {
+        serializationService = JRouter.prepare().seek(JsonTransforService::class.java)
+        val t = `object` as OrderCreateGoodsActivity
+        t.intent.getStringExtra("shop")?.let { t.shop = serializationService!!.json2Object(it, OrderItemViewModel::class.java) }
+    }
+}
