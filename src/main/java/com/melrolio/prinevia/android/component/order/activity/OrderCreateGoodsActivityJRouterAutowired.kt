@@ -17,6 +17,6 @@ class `OrderCreateGoodsActivity$$JRouter$$Autowired` : BaseSyringe {
     override fun inject(`object`: Any?) {
         serializationService = JRouter.prepare().seek(JsonTransforService::class.java)
         val t = `object` as OrderCreateGoodsActivity
-        t.intent.getStringExtra("shop")?.let { t.shop = serializationService!!.json2Object(it, OrderItemViewModel::class.java) }
+        t.intent.getStringExtra("shop")?.let { t.shop = serializationService?.json2Object(it, OrderItemViewModel::class.java) }
     }
 }

@@ -18,7 +18,7 @@ class `OrderCreatePayShipActivity$$JRouter$$Autowired` : BaseSyringe {
     override fun inject(`object`: Any?) {
         serializationService = JRouter.prepare().seek(JsonTransforService::class.java)
         val t = `object` as OrderCreatePayShipActivity
-        t.intent.getStringExtra("SHIP_TIME")?.let { t.shipTime = serializationService!!.json2Object(it, SingleIntViewModel::class.java) }
-        t.intent.getStringExtra("PAY_METHOD")?.let { t.payMethod = serializationService!!.json2Object(it, SingleIntViewModel::class.java) }
+        t.intent.getStringExtra("SHIP_TIME")?.let { t.shipTime = serializationService?.json2Object(it, SingleIntViewModel::class.java) }
+        t.intent.getStringExtra("PAY_METHOD")?.let { t.payMethod = serializationService?.json2Object(it, SingleIntViewModel::class.java) }
     }
 }

@@ -17,6 +17,6 @@ class `OrderCreateReceiptActivity$$JRouter$$Autowired` : BaseSyringe {
     override fun inject(`object`: Any?) {
         serializationService = JRouter.prepare().seek(JsonTransforService::class.java)
         val t = `object` as OrderCreateReceiptActivity
-        t.intent.getStringExtra("PARAMS_KEY_RECEIPT")?.let { t.receipt = serializationService!!.json2Object(it, ReceiptViewModel::class.java) }
+        t.intent.getStringExtra("PARAMS_KEY_RECEIPT")?.let { t.receipt = serializationService?.json2Object(it, ReceiptViewModel::class.java) }
     }
 }

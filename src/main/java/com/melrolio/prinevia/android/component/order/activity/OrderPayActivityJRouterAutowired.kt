@@ -17,6 +17,6 @@ class `OrderPayActivity$$JRouter$$Autowired` : BaseSyringe {
     override fun inject(`object`: Any?) {
         serializationService = JRouter.prepare().seek(JsonTransforService::class.java)
         val t = `object` as OrderPayActivity
-        t.intent.getStringExtra("pay")?.let { t.pay = serializationService!!.json2Object(it, OrderItemViewModel::class.java) }
+        t.intent.getStringExtra("pay")?.let { t.pay = serializationService?.json2Object(it, OrderItemViewModel::class.java) }
     }
 }
