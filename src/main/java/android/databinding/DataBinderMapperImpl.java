@@ -7,5 +7,10 @@ package android.databinding;
 class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melrolio.prinevia.android.lib.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.middleware.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.goods.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.shop.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.promotion.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.setting.DataBinderMapperImpl());
   }
 }
