@@ -46,6 +46,7 @@ public class ShopServer {
         new ShopRoutes(this, data);
         new GoodsRoutes(this, data);
         new HomeRoutes(this, data);
+        new OrderRoutes(this, data);
     }
 
     public void start() throws InterruptedException {
