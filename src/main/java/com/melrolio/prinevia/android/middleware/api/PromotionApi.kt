@@ -2,7 +2,11 @@ package com.melrolio.prinevia.android.middleware.api
 
 import io.reactivex.Observable
 import okhttp3.ResponseBody
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -24,4 +28,12 @@ interface PromotionApi {
                         @Query(value = "category_id") category_id: Int? = null,
                         @Query(value = "page_no") page_no: Int,
                         @Query(value = "page_size") page_size: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 更换购物车商品参加的单品活动，promotion_id 为 0 时不参加；返回整个购物车（见 CartApi）
+     */
+    @FormUrlEncoded
+    @PUT("promotions/cart/{sku_id}")
+    fun changeCartPromotion(@Path("sku_id") sku_id: Int,
+                            @Field(value = "promotion_id") promotion_id: Int): Observable<ResponseBody>
 }
