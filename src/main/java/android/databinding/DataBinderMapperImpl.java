@@ -8,5 +8,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melrolio.prinevia.android.lib.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.middleware.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.cart.DataBinderMapperImpl());
   }
 }
