@@ -8,6 +8,10 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.melrolio.prinevia.android.lib.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.middleware.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.goods.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.shop.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.promotion.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.setting.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.cart.DataBinderMapperImpl());
   }
 }
