@@ -14,5 +14,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melrolio.prinevia.android.component.setting.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.order.DataBinderMapperImpl());
     addMapper(new com.example.message.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.cart.DataBinderMapperImpl());
   }
 }
