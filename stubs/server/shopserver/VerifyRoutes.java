@@ -20,9 +20,9 @@ import static shopserver.ShopData.array;
 import static shopserver.ShopData.id;
 
 /**
- * The stand-in server's captcha, find-password, connect-login and app-version endpoints (test code
- * only): BaseApi.getImageVcode, PassportApi.checkFindPasswordAccount / sendFindPasswordSms /
- * connectLogin, GoodsApi.getAppVersion. A captcha is good for one check; an SMS code is kept for
+ * The stand-in server's captcha, find-password and connect-login endpoints (test code only):
+ * BaseApi.getImageVcode, PassportApi.checkFindPasswordAccount / sendFindPasswordSms /
+ * connectLogin. A captcha is good for one check; an SMS code is kept for
  * its find-password session (no SMS leaves this machine).
  */
 class VerifyRoutes {
@@ -79,7 +79,6 @@ class VerifyRoutes {
             }
             throw new ShopServer.ApiError(401, "该账号未绑定");
         });
-        server.route("GET", "app/version", r -> data.root.getAsJsonObject("app_version"));
     }
 
     private String code(int length, String alphabet) {
