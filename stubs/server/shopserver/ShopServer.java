@@ -44,6 +44,7 @@ public class ShopServer {
         http.createContext("/", this::dispatch);
         chat = new ChatServer(new InetSocketAddress("127.0.0.1", websocketPort), data);
         new ShopRoutes(this, data);
+        new MemberRoutes(this);
     }
 
     public void start() throws InterruptedException {

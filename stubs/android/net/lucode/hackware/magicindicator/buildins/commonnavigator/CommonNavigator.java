@@ -31,10 +31,6 @@ public class CommonNavigator extends FrameLayout {
         return adjustMode;
     }
 
-    public boolean getAdjustMode() {
-        return adjustMode;
-    }
-
     public void setAdjustMode(boolean adjustMode) {
         this.adjustMode = adjustMode;
     }

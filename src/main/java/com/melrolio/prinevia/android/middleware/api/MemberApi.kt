@@ -210,4 +210,22 @@ interface MemberApi {
      */
     @DELETE("shops/member/goods/{goods_id}")
     fun deleteShopGoods(@Path("goods_id") goods_id: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 收货地址列表 [address]
+     */
+    @GET("members/addresses")
+    fun getAddressList(): Observable<ResponseBody>
+
+    /**
+     * @Description: 删除收货地址
+     */
+    @DELETE("members/addresses/{id}")
+    fun deleteAddress(@Path("id") id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 设为默认收货地址
+     */
+    @PUT("members/addresses/{id}/default")
+    fun setDefaultAddress(@Path("id") id: Int): Observable<ResponseBody>
 }

@@ -131,7 +131,7 @@ class EndorseMainActivity : BaseFragment<EndorseFragmentPresenter, EndorseFragLa
         Log.e("-=-=111-=-=-", view!!.findViewById<RecyclerView>(R.id.endorse_recly_layout).visibility.toString())
         // A null result (no adapter tagged "endorse") skips the update without failing.
         val endorseInfoAdapter = adapterList.getAdapterByTag("endorse") as EndorseInfoAdapter?
-        endorseInfoAdapter?.setEndorse(endorse)
+        endorseInfoAdapter?.endorse = endorse
         val endorseInfoAdapter1 = adapterList.getAdapterByTag("endorse") as EndorseInfoAdapter?
         endorseInfoAdapter1?.notifyDataSetChanged()
         mViewDataBinding.endorseRefreshLayout.finishRefresh()

@@ -151,7 +151,7 @@ class MyTuiGuangMainActivity: BaseActivity<EndorseFragmentPresenter,EndorseWodet
     override fun renderMyTGUi(mytg: MyTgListModel) {
         if(page==1){
             findViewById<SmartRefreshLayout>(R.id.tuiguang_refresh_layout).finishRefresh()
-            myTuiGuangAdapter.getData().clear()
+            myTuiGuangAdapter.data.clear()
             findViewById<SmartRefreshLayout>(R.id.tuiguang_refresh_layout).resetNoMoreData()
             // The first page's data must be non-null here. An empty first page hides the refresh
             // layout and shows the placeholder instead.
@@ -163,7 +163,7 @@ class MyTuiGuangMainActivity: BaseActivity<EndorseFragmentPresenter,EndorseWodet
                 findViewById<SmartRefreshLayout>(R.id.tuiguang_refresh_layout).visibility=View.GONE
             }
         }
-        mytg.getData()?.let { myTuiGuangAdapter.getData().addAll(it) };
+        mytg.getData()?.let { myTuiGuangAdapter.data.addAll(it) };
         myTuiGuangAdapter.notifyDataSetChanged()
         // An empty, non-null page stops further load-more. Null data or a non-empty page only
         // finishes the current load-more.

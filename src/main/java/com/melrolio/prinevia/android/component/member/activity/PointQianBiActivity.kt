@@ -81,7 +81,7 @@ class PointQianBiActivity: BaseActivity<MemberPointPresenter,PointQianbiActLayBi
         /*选项卡初始化*/
         val indicator = CommonNavigator(this)
         // Spreads the tabs evenly across the indicator width instead of letting them scroll.
-        indicator.adjustMode = true
+        indicator.isAdjustMode = true
         indicator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return titles.size

@@ -34,5 +34,7 @@ class MemberLaunch : BaseLaunch() {
          * UninitializedPropertyAccessException.
          */
         lateinit var component : MemberComponent
+
+        @JvmName("component") fun getComponent(): MemberComponent = component
     }
 }

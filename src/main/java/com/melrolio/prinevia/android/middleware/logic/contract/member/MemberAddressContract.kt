@@ -1,14 +1,30 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.member
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.MemberAddressViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * 收货地址列表
  */
 interface MemberAddressContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        fun renderAddress(addresses: ArrayList<MemberAddressViewModel>)
+
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun loadAddress()
+
+        /**
+         * Both reload the list once done.
+         */
+        fun delete(id: Int)
+
+        fun setDefalut(id: Int)
+
+    }
 
 }

@@ -1,14 +1,31 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.member
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.MemberViewModel
+import com.melrolio.prinevia.android.middleware.model.RecommendGoodsViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * 会员中心：会员信息和为你推荐的商品
  */
 interface MemberFragmentContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        /**
+         * The member as the server has it now; MemberState holds the same.
+         */
+        fun renderMember(member: MemberViewModel)
+
+        fun renderRecommendGoods(goods: ArrayList<RecommendGoodsViewModel>)
+
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun loadMember()
+
+        fun loadRecommendGoods(page: Int)
+
+    }
 
 }

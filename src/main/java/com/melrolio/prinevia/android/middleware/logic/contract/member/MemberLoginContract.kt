@@ -25,6 +25,11 @@ interface MemberLoginContract {
          */
         fun authLogin(type: String, id: String)
 
+        /**
+         * Logs in with username and password; password is the MD5 of what was typed.
+         */
+        fun login(username: String, password: String)
+
     }
 
 }

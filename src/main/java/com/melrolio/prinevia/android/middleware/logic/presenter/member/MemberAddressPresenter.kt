@@ -1,12 +1,25 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
+import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
+import com.melrolio.prinevia.android.lib.utils.arrayObjects
+import com.melrolio.prinevia.android.lib.utils.toJsonArray
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.api.TradeApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberAddressContract
+import com.melrolio.prinevia.android.middleware.model.MemberAddressViewModel
+import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
+import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
+import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import okhttp3.ResponseBody
 import javax.inject.Inject
 
+/**
+ * 收货地址列表：读取、删除、设为默认
+ */
 class MemberAddressPresenter @Inject constructor() : RxPresenter<MemberAddressContract.View>(), MemberAddressContract.Presenter {
 
     @Inject
@@ -17,5 +30,43 @@ class MemberAddressPresenter @Inject constructor() : RxPresenter<MemberAddressCo
 
     override fun bindDagger() {
         MiddlewareDaggerComponent.component.inject(this)
+    }
+
+    override fun loadAddress() {
+        request(memberApi.getAddressList())
+    }
+
+    override fun delete(id: Int) {
+        request(memberApi.deleteAddress(id).flatMap { memberApi.getAddressList() })
+    }
+
+    override fun setDefalut(id: Int) {
+        request(memberApi.setDefaultAddress(id).flatMap { memberApi.getAddressList() })
+    }
+
+    /**
+     * The list the request ends with is rendered.
+     */
+    private fun request(list: Observable<ResponseBody>) {
+        list.map { ArrayList(it.toJsonArray().arrayObjects().map { MemberAddressViewModel.map(it) }) }
+                .compose(ThreadFromUtils.defaultSchedulers())
+                .subscribe(object : ConnectionObserver<ArrayList<MemberAddressViewModel>>() {
+                    override fun onStartWithConnection() {
+                        providerView().start()
+                    }
+
+                    override fun onNextWithConnection(result: ArrayList<MemberAddressViewModel>, connectionQuality: ConnectionQuality) {
+                        providerView().complete()
+                        providerView().renderAddress(result)
+                    }
+
+                    override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
+                        providerView().onError(error.customMessage)
+                    }
+
+                    override fun attachSubscribe(disposable: Disposable) {
+                        addDisposable(disposable)
+                    }
+                })
     }
 }

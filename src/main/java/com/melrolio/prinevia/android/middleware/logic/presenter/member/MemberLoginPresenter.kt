@@ -14,12 +14,14 @@ import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
 import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
 import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
 import com.norratia.qlibrary.util.AppGlobals
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import okhttp3.ResponseBody
 import org.json.JSONObject
 import javax.inject.Inject
 
 /**
- * 登录：登录后保存令牌，再取会员信息
+ * 登录（账号密码或第三方账号）：登录后保存令牌，再取会员信息
  */
 class MemberLoginPresenter @Inject constructor() : RxPresenter<MemberLoginContract.View>(), MemberLoginContract.Presenter {
 
@@ -34,7 +36,18 @@ class MemberLoginPresenter @Inject constructor() : RxPresenter<MemberLoginContra
     }
 
     override fun authLogin(type: String, id: String) {
-        passportApi.connectLogin(type, id)
+        logIn(passportApi.connectLogin(type, id))
+    }
+
+    override fun login(username: String, password: String) {
+        logIn(passportApi.login(username, password))
+    }
+
+    /**
+     * The tokens answered are kept, then the member is read and kept in MemberState.
+     */
+    private fun logIn(tokens: Observable<ResponseBody>) {
+        tokens
                 .map {
                     val json = JSONObject(it.getJsonString())
                     TokenManager(AppGlobals.get()!!).updateToken(json.getString("refreshToken"), json.getString("accessToken"))

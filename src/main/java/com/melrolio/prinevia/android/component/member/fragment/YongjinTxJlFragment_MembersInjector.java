@@ -1,0 +1,28 @@
+package com.melrolio.prinevia.android.component.member.fragment;
+
+import com.melrolio.prinevia.android.lib.base.BaseFragment_MembersInjector;
+import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberPointPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class YongjinTxJlFragment_MembersInjector implements MembersInjector<YongjinTxJlFragment> {
+  private final Provider<MemberPointPresenter> presenterProvider;
+
+  public YongjinTxJlFragment_MembersInjector(Provider<MemberPointPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<YongjinTxJlFragment> create(Provider<MemberPointPresenter> presenterProvider) {
+    return new YongjinTxJlFragment_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(YongjinTxJlFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider);
+  }
+}
