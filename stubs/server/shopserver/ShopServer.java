@@ -44,6 +44,8 @@ public class ShopServer {
         http.createContext("/", this::dispatch);
         chat = new ChatServer(new InetSocketAddress("127.0.0.1", websocketPort), data);
         new ShopRoutes(this, data);
+        new GoodsRoutes(this, data);
+        new HomeRoutes(this, data);
         new MemberRoutes(this);
     }
 
