@@ -12,5 +12,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melrolio.prinevia.android.component.shop.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.promotion.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.setting.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.member.DataBinderMapperImpl());
   }
 }
