@@ -47,6 +47,7 @@ public class ShopServer {
         new GoodsRoutes(this, data);
         new HomeRoutes(this, data);
         new MemberRoutes(this);
+        new OrderRoutes(this, data);
     }
 
     public void start() throws InterruptedException {
