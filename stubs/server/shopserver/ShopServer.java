@@ -48,6 +48,7 @@ public class ShopServer {
         new HomeRoutes(this, data);
         new MemberRoutes(this);
         new OrderRoutes(this, data);
+        new CartRoutes(this, data);
     }
 
     public void start() throws InterruptedException {
