@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melrolio.prinevia.android.component.member.activity.EndorseMainActivity;
+import com.melrolio.prinevia.android.component.member.activity.MemberAddressActivity;
 import com.melrolio.prinevia.android.component.member.activity.MemberLoginActivity;
 import com.melrolio.prinevia.android.component.member.activity.MemberWeChatLoginActivity;
 import com.melrolio.prinevia.android.component.member.databinding.MemberLoginLayBinding;
@@ -101,6 +102,17 @@ public class MemberJobsTest {
             return name != null && name.isShown() && "alice".equals(name.getText().toString());
         });
         assertEquals("alice", MemberState.manager.info().getUsername());
+    }
+
+    @Test
+    public void addressListDeletesThroughTheServer() throws Exception {
+        loggedIn("alice");
+        MemberAddressActivity activity = Robolectric.buildActivity(MemberAddressActivity.class).setup().get();
+        MemberTestApp.waitFor(() -> activity.findViewById(R.id.member_address_item_delete_tv) != null);
+        assertEquals("爱丽丝", ((TextView) activity.findViewById(R.id.member_address_item_name_tv)).getText().toString());
+        activity.findViewById(R.id.member_address_item_delete_tv).performClick();
+        MemberTestApp.waitFor(() -> activity.findViewById(R.id.null_img).isShown());
+        assertEquals(0, new org.json.JSONArray(ApiManager.API_MEMBER.getAddressList().blockingFirst().string()).length());
     }
 
     @Test
