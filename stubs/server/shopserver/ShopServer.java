@@ -46,7 +46,6 @@ public class ShopServer {
         new ShopRoutes(this, data);
         new GoodsRoutes(this, data);
         new HomeRoutes(this, data);
-        new OrderRoutes(this, data);
         new CartRoutes(this, data);
     }
 

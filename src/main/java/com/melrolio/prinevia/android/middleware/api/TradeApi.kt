@@ -1,17 +1,6 @@
 package com.melrolio.prinevia.android.middleware.api
 
-import io.reactivex.Observable
-import okhttp3.ResponseBody
-import retrofit2.http.GET
-
 /**
- * 功能描述：交易Api接口类
+ * 功能描述：交易Api接口类（暂无调用，方法随各界面添加）
  */
-interface TradeApi {
-
-    /**
-     * 结算：购物车中选中的商品按店铺分组，收货地址与价格
-     */
-    @GET("trade/checkout")
-    fun getCheckout(): Observable<ResponseBody>
-}
+interface TradeApi

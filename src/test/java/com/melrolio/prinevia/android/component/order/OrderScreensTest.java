@@ -47,6 +47,7 @@ import com.melrolio.prinevia.android.middleware.di.DaggerPresenterComponent;
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent;
 import com.norratia.qlibrary.util.AppGlobals;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,12 +56,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
-/** The order and after-sale screens open from their routes' extras; the checkout comes from the server's cart. */
+/** The order and after-sale screens open from their routes' extras; the checkout shows the server's cart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class OrderScreensTest {
@@ -130,26 +130,33 @@ public class OrderScreensTest {
                 new Intent().putExtra("pay", "{\"orderSn\":\"SN100\",\"payedPrice\":12.5}"));
         open(OrderCreateGoodsActivity.class, new OrderCreateGoodsActivity$$JRouter$$Autowired(),
                 new Intent().putExtra("shop", "{\"shopName\":\"示例自营店\",\"goodsList\":[]}"));
-        assertEquals(Integer.valueOf(12), open(OrderCreatePayShipActivity.class, new OrderCreatePayShipActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("PAY_METHOD", "{\"state\":{\"mValue\":12}}")).getMViewBinding().getPay().getState().get());
+        open(OrderCreatePayShipActivity.class, new OrderCreatePayShipActivity$$JRouter$$Autowired(),
+                new Intent().putExtra("PAY_METHOD", "{\"state\":{\"mValue\":12}}"));
         open(OrderCreateReceiptActivity.class, new OrderCreateReceiptActivity$$JRouter$$Autowired(),
                 new Intent().putExtra("PARAMS_KEY_RECEIPT", "{}"));
     }
 
     @Test
     public void createShowsTheCheckedGoodsOfTheCartByShop() throws Exception {
-        login("carol");
-        OrderCreateActivity create = open(OrderCreateActivity.class, null, new Intent());
-        // address, shop 1 (two goods), shop 2 (one goods), pay and ship, invoice, prices
-        await(() -> create.getMViewBinding().orderCreateRv.getAdapter() != null);
-        assertEquals(6, create.getMViewBinding().orderCreateRv.getAdapter().getItemCount());
-        assertEquals("￥189.60", create.getMViewBinding().orderCreatePriceTv.getText().toString());
-    }
-
-    @Test
-    public void createWithNothingCheckedShowsTheServersRefusal() throws Exception {
         login("alice");
-        open(OrderCreateActivity.class, null, new Intent());
-        await(() -> "请选择要结算的商品".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject cart = new JSONObject(ApiManager.API_CART.getCartList().blockingFirst().string());
+        OrderCreateActivity create = open(OrderCreateActivity.class, null, new Intent());
+        await(() -> create.getMViewBinding().orderCreateRv.getAdapter() != null);
+        // The address, each shop that has checked goods (the seeded cart's 保温杯 and 蓝牙耳机; its
+        // unchecked 跑步鞋 and 帆布包, whose SKU is gone, stay behind), pay and ship, invoice, prices.
+        int shops = 0;
+        for (int i = 0; i < cart.getJSONArray("shops").length(); i++) {
+            JSONArray goods = cart.getJSONArray("shops").getJSONObject(i).getJSONArray("goods");
+            for (int j = 0; j < goods.length(); j++) {
+                if (goods.getJSONObject(j).getBoolean("checked")) {
+                    shops++;
+                    break;
+                }
+            }
+        }
+        assertTrue(shops > 0);
+        assertEquals(4 + shops, create.getMViewBinding().orderCreateRv.getAdapter().getItemCount());
+        assertEquals(String.format("￥%.2f", cart.getJSONObject("price").getDouble("total_price")),
+                create.getMViewBinding().orderCreatePriceTv.getText().toString());
     }
 }

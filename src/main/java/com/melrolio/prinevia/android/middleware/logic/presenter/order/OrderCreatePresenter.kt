@@ -4,10 +4,13 @@ import android.databinding.ObservableField
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
 import com.melrolio.prinevia.android.lib.utils.arrayObjects
+import com.melrolio.prinevia.android.lib.utils.toJsonArray
 import com.melrolio.prinevia.android.lib.utils.toJsonObject
 import com.melrolio.prinevia.android.lib.utils.valueDouble
+import com.melrolio.prinevia.android.lib.utils.valueInt
 import com.melrolio.prinevia.android.lib.utils.valueJsonArray
 import com.melrolio.prinevia.android.lib.utils.valueJsonObject
+import com.melrolio.prinevia.android.lib.utils.valueString
 import com.melrolio.prinevia.android.middleware.api.CartApi
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.api.TradeApi
@@ -16,11 +19,15 @@ import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.order.OrderCreateContract
 import com.melrolio.prinevia.android.middleware.model.MemberAddressViewModel
 import com.melrolio.prinevia.android.middleware.model.OrderCreatePriceViewModel
+import com.melrolio.prinevia.android.middleware.model.OrderItemGoodsViewModel
 import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
 import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
 import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
 import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
+import org.json.JSONArray
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -40,11 +47,13 @@ class OrderCreatePresenter @Inject constructor() : RxPresenter<OrderCreateContra
     }
 
     /**
-     * Reads {"address":{..}, "shops":[OrderItemViewModel], "price":{"goods_price","discount_price",
-     * "freight_price","total_price","total_xjjf"}}; an empty or absent address is none.
+     * The cart (CartApi.getCartList: {"shops":[{"shop_id","shop_name","goods":[..]}],"price":{..}})
+     * gives its checked goods by shop and their prices; the member's addresses give the default one
+     * (else the first).
      */
     override fun loadCheckout() {
-        tradeApi.getCheckout().map { body -> body.toJsonObject() }
+        Observable.zip(cartApi.getCartList().map { it.toJsonObject() }, memberApi.getAddressList().map { it.toJsonArray() },
+                BiFunction<JSONObject, JSONArray, JSONObject> { cart, addresses -> cart.put("addresses", addresses) })
                 .compose(ThreadFromUtils.defaultSchedulers())
                 .subscribe(object : ConnectionObserver<JSONObject>() {
                     override fun onStartWithConnection() {
@@ -53,10 +62,15 @@ class OrderCreatePresenter @Inject constructor() : RxPresenter<OrderCreateContra
 
                     override fun onNextWithConnection(data: JSONObject, connectionQuality: ConnectionQuality) {
                         providerView().complete()
-                        val address = data.valueJsonObject("address")
-                        val shops = ArrayList(data.valueJsonArray("shops").arrayObjects().map { OrderItemViewModel.map(it) })
-                        providerView().renderCheckout(if (address.length() == 0) null else MemberAddressViewModel.map(address), shops,
-                                price(data.valueJsonObject("price")))
+                        val addresses = data.valueJsonArray("addresses").arrayObjects()
+                        val address = addresses.firstOrNull { it.optBoolean("is_default") } ?: addresses.firstOrNull()
+                        val shops = ArrayList<OrderItemViewModel>()
+                        data.valueJsonArray("shops").arrayObjects().forEach { shop ->
+                            val goods = shop.valueJsonArray("goods").arrayObjects().filter { it.optBoolean("checked") }
+                            if (goods.isNotEmpty()) shops.add(OrderItemViewModel(shopId = shop.valueInt("shop_id"), shopName = shop.valueString("shop_name"),
+                                    goodsList = ArrayList(goods.map { OrderItemGoodsViewModel.map(it) })))
+                        }
+                        providerView().renderCheckout(address?.let { MemberAddressViewModel.map(it) }, shops, price(data.valueJsonObject("price")))
                     }
 
                     override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
@@ -69,13 +83,15 @@ class OrderCreatePresenter @Inject constructor() : RxPresenter<OrderCreateContra
                 })
     }
 
+    /**
+     * The cart's prices; the cart charges no freight.
+     */
     private fun price(price: JSONObject): OrderCreatePriceViewModel {
         fun yuan(key: String) = "￥" + DataBindingHelper.toPrice2(valueDouble(price, key))
         return OrderCreatePriceViewModel(
                 cashPrice = ObservableField(yuan("total_price")),
                 discountPrice = ObservableField("-" + yuan("discount_price")),
-                shipPrice = ObservableField(yuan("freight_price")),
-                payPrice = ObservableField(yuan("goods_price")),
-                total_xjjf = DataBindingHelper.toPrice2(valueDouble(price, "total_xjjf")))
+                shipPrice = ObservableField("￥0.00"),
+                payPrice = ObservableField(yuan("goods_price")))
     }
 }
