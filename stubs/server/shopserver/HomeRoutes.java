@@ -13,11 +13,11 @@ class HomeRoutes {
 
     HomeRoutes(ShopServer server, ShopData data) {
         server.route("GET", "pages/start-ad", r -> data.root.has("start_ad") ? data.root.get("start_ad") : new JsonObject());
-        server.route("GET", "goods/categories", r -> children(data.array("categories"), 0));
+        server.route("GET", "categories", r -> children(data.array("categories"), 0));
         server.route("GET", "app/version", r -> data.root.get("app_version"));
     }
 
-    /** The categories under parentId, each {"category_id","name","image","children":[...]}. */
+    /** The categories under parentId, each {"category_id","name","children":[...]}. */
     private static JsonArray children(JsonArray categories, int parentId) {
         JsonArray result = new JsonArray();
         for (JsonElement element : categories) {

@@ -46,6 +46,7 @@ public class ShopServer {
         new ShopRoutes(this, data);
         new GoodsRoutes(this, data);
         new HomeRoutes(this, data);
+        new MemberRoutes(this);
         new CartRoutes(this, data);
     }
 

@@ -10,8 +10,8 @@ import retrofit2.http.GET
 interface CategoryApi {
 
     /**
-     * @Description: 分类树 [{"category_id","name","image","children":[同左]}]
+     * @Description: 分类树 [{"category_id","name","children":[同左]}]
      */
-    @GET("goods/categories")
+    @GET("categories")
     fun getCategoryTree(): Observable<ResponseBody>
 }
