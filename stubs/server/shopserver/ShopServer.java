@@ -47,7 +47,6 @@ public class ShopServer {
         new GoodsRoutes(this, data);
         new HomeRoutes(this, data);
         new MemberRoutes(this);
-        new OrderRoutes(this, data);
         new CartRoutes(this, data);
     }
 
