@@ -16,5 +16,6 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melrolio.prinevia.android.component.order.DataBinderMapperImpl());
     addMapper(new com.example.message.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.cart.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.home.DataBinderMapperImpl());
   }
 }
