@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -36,6 +37,7 @@ import com.melrolio.prinevia.android.middleware.model.ServiceUserListItemModel;
 import com.melrolio.prinevia.android.middleware.model.ServiceUserListModel;
 import com.melrolio.prinevia.android.middleware.service.ChatService;
 import com.melrolio.prinevia.android.middleware.utils.JWebSocketClient;
+import com.norratia.qlibrary.util.AppGlobals;
 
 import org.java_websocket.handshake.ServerHandshake;
 import org.json.JSONObject;
@@ -47,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -80,7 +83,10 @@ public class MessageModuleTest {
     /** Logs the app in as the member, as its login screen does. */
     private static void logIn(String username) throws Exception {
         JSONObject tokens = tokens(username);
-        new TokenManager(BaseApplication.appContext).updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
+        // The app has one Application; here AppGlobals (which the HTTP client reads) keeps the first test's.
+        for (Context context : new Context[] {AppGlobals.INSTANCE.get(), RuntimeEnvironment.getApplication()}) {
+            new TokenManager(context).updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
+        }
         MemberState.manager.updateMember(MemberViewModel.Companion.map(ApiManager.API_MEMBER.memberInfo().blockingFirst()));
     }
 
@@ -108,9 +114,13 @@ public class MessageModuleTest {
         }
 
         void sendTo(int receiver, String content) {
+            sendTo(receiver, "MEMBER", 0, content);
+        }
+
+        void sendTo(int receiver, String receiverType, int shopId, String content) {
             send("{\"member_id\":" + memberId + ",\"token\":\"" + token + "\",\"type\":\"SINGLE_SENDING\",\"chat_record_vo\":{\"content\":\""
-                    + content + "\",\"content_type\":1,\"receive_person_id\":" + receiver + ",\"receive_person_type\":\"MEMBER\","
-                    + "\"send_person_id\":" + memberId + ",\"send_person_type\":\"MEMBER\"}}");
+                    + content + "\",\"content_type\":1,\"receive_person_id\":" + receiver + ",\"receive_person_type\":\"" + receiverType
+                    + "\",\"receive_shop_id\":" + shopId + ",\"send_person_id\":" + memberId + ",\"send_person_type\":\"MEMBER\"}}");
         }
     }
 
@@ -153,16 +163,14 @@ public class MessageModuleTest {
         return () -> texts(activity).containsAll(Arrays.asList(text));
     }
 
-    /** Lets answers arrive through the main looper and lays the screen out, until the condition holds. */
+    /** Lets answers arrive through the main looper, until the condition holds. */
     private static void await(Activity activity, BooleanSupplier condition) throws Exception {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out; the screen shows " + texts(activity), System.currentTimeMillis() < deadline);
+            assertTrue("timed out; the screen shows " + texts(activity) + " and said " + ShadowToast.getTextOfLatestToast(),
+                    System.currentTimeMillis() < deadline);
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
         }
     }
 
@@ -206,6 +214,18 @@ public class MessageModuleTest {
         MessageCenterActivity center = open(MessageCenterActivity.class, null);
         await(center, shows(center, "鲍勃", "卡萝尔你好", "1"));
         bob.close();
+    }
+
+    @Test
+    public void serviceInboxShowsTheShopsCustomers() throws Exception {
+        Peer alice = new Peer("alice", 3);
+        alice.sendTo(2, "SHOP", 2, "请问有货吗");
+        logIn("shopkeeper");
+        CustomerServiceMessageListActivity inbox = open(CustomerServiceMessageListActivity.class, null);
+        await(inbox, shows(inbox, "店铺客服", "（店铺客服）", "示例自营店", "山间小铺"));
+        for (int group = 0; group < 2; group++) inbox.getMViewBinding().listElv.expandGroup(group);
+        await(inbox, shows(inbox, "爱丽丝", "请问有货吗"));
+        alice.close();
     }
 
     @Test
