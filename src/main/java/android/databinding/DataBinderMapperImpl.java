@@ -12,7 +12,9 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.melrolio.prinevia.android.component.shop.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.promotion.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.setting.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.member.DataBinderMapperImpl());
     addMapper(new com.melrolio.prinevia.android.component.order.DataBinderMapperImpl());
     addMapper(new com.example.message.DataBinderMapperImpl());
+    addMapper(new com.melrolio.prinevia.android.component.cart.DataBinderMapperImpl());
   }
 }
