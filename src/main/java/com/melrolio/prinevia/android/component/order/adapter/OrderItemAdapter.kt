@@ -11,7 +11,7 @@ import com.melrolio.prinevia.android.lib.utils.VlayoutHelper
  * A section of an order screen: one row of layoutId for each item of data, filled by render.
  * A single row (address, price, ...) is a list of one.
  */
-class OrderItemAdapter<B : ViewDataBinding, T>(private val layoutId: Int, var data: List<T>,
+class OrderItemAdapter<B : ViewDataBinding, T>(private val layoutId: Int, private val data: List<T>,
                                                private val render: (B, T) -> Unit)
     : BaseDelegateAdapter<BaseRecyclerViewHolder<B>, T>() {
 

@@ -60,17 +60,17 @@ class OrderCreatePresenter @Inject constructor() : RxPresenter<OrderCreateContra
                         providerView().start()
                     }
 
-                    override fun onNextWithConnection(data: JSONObject, connectionQuality: ConnectionQuality) {
+                    override fun onNextWithConnection(result: JSONObject, connectionQuality: ConnectionQuality) {
                         providerView().complete()
-                        val addresses = data.valueJsonArray("addresses").arrayObjects()
+                        val addresses = result.valueJsonArray("addresses").arrayObjects()
                         val address = addresses.firstOrNull { it.optBoolean("is_default") } ?: addresses.firstOrNull()
                         val shops = ArrayList<OrderItemViewModel>()
-                        data.valueJsonArray("shops").arrayObjects().forEach { shop ->
+                        result.valueJsonArray("shops").arrayObjects().forEach { shop ->
                             val goods = shop.valueJsonArray("goods").arrayObjects().filter { it.optBoolean("checked") }
                             if (goods.isNotEmpty()) shops.add(OrderItemViewModel(shopId = shop.valueInt("shop_id"), shopName = shop.valueString("shop_name"),
                                     goodsList = ArrayList(goods.map { OrderItemGoodsViewModel.map(it) })))
                         }
-                        providerView().renderCheckout(address?.let { MemberAddressViewModel.map(it) }, shops, price(data.valueJsonObject("price")))
+                        providerView().renderCheckout(address?.let { MemberAddressViewModel.map(it) }, shops, price(result.valueJsonObject("price")))
                     }
 
                     override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
