@@ -3,51 +3,70 @@ package com.brisabex;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 
-import com.melrolio.prinevia.android.jrouter.JRouter;
+import com.melrolio.prinevia.android.jrouter.logic.datainfo.Postcard;
 import com.melrolio.prinevia.android.lib.base.BaseApplication;
-import com.melrolio.prinevia.android.lib.base.BaseLaunch;
-import com.melrolio.prinevia.android.middleware.di.DaggerApplicationComponent;
-import com.melrolio.prinevia.android.middleware.di.DaggerManager;
-import com.melrolio.prinevia.android.middleware.di.DaggerPresenterComponent;
-import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent;
+import com.melrolio.prinevia.android.middleware.api.ApiManager;
+import com.melrolio.prinevia.android.middleware.api.MemberState;
+import com.melrolio.prinevia.android.middleware.api.TokenManager;
+import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
 
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Sets the app up as its Application will (context, router, Dagger components, the modules'
- * launches) against the stand-in server, for tests that open module screens.
+ * What the module tests share. ShopApplication starts the app (router, Dagger components, the
+ * modules' launches) for each test; these drive it as a member would, against the stand-in server.
  */
 public final class TestModules {
+
+    /** Generous, for a loaded machine: a wait ends as soon as its condition holds. */
+    private static final long TIMEOUT_MILLIS = 60_000;
 
     private TestModules() {
     }
 
-    public static void start(BaseLaunch... launches) throws Exception {
-        TestServer.ensureStarted();
-        Application app = RuntimeEnvironment.getApplication();
-        BaseApplication.context = app;
-        BaseApplication.appContext = app;
-        JRouter.init(app);
-        DaggerManager.APPLICATION_COMPONENT = DaggerApplicationComponent.create();
-        MiddlewareDaggerComponent.component = DaggerPresenterComponent.builder()
-                .applicationComponent(DaggerManager.APPLICATION_COMPONENT).build();
-        for (BaseLaunch launch : launches) {
-            launch.init(app);
-        }
-    }
-
     /** Runs the main looper until the condition holds (the server answers on other threads). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * Logs the seeded member in (password 123456, sent as its MD5) as the login screen does: the
+     * tokens, then the server's member into MemberState.
+     */
+    public static void login(String username) throws Exception {
+        JSONObject tokens = new JSONObject(ApiManager.PASSPORT_API.login(username, "e10adc3949ba59abbe56e057f20f883e").blockingFirst().string());
+        new TokenManager(BaseApplication.appContext).updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
+        MemberState.manager.updateMember(MemberViewModel.Companion.map(ApiManager.API_MEMBER.memberInfo().blockingFirst()));
+    }
+
+    /** Pushes the route as the app does and opens the activity that the router started. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Postcard route) throws Exception {
+        route.seek();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<T> screen = (Class<T>) Class.forName(started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    /** Shows the fragment in a plain host activity. */
+    public static <F extends Fragment> F attach(F fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 }

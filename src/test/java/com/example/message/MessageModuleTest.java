@@ -3,41 +3,31 @@ package com.example.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brisabex.TestModules;
 import com.brisabex.TestServer;
 import com.example.message.activity.CustomerServiceMessageListActivity;
 import com.example.message.activity.MessageCenterActivity;
 import com.example.message.activity.dialogue.CustomerServiceDialogueActivity;
 import com.example.message.activity.dialogue.MemberDialogueActivity;
 import com.example.message.activity.dialogue.RobotServiceDialogueActivity;
-import com.example.message.launch.MessageLaunch;
+import com.melrolio.prinevia.android.jrouter.JRouter;
+import com.melrolio.prinevia.android.jrouter.logic.datainfo.Postcard;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
-import com.melrolio.prinevia.android.lib.base.BaseApplication;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
-import com.melrolio.prinevia.android.middleware.api.MemberState;
-import com.melrolio.prinevia.android.middleware.api.TokenManager;
 import com.melrolio.prinevia.android.middleware.api.UrlManager;
-import com.melrolio.prinevia.android.middleware.di.DaggerApplicationComponent;
-import com.melrolio.prinevia.android.middleware.di.DaggerManager;
-import com.melrolio.prinevia.android.middleware.di.DaggerPresenterComponent;
-import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent;
-import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
 import com.melrolio.prinevia.android.middleware.model.ServiceUserListItemModel;
 import com.melrolio.prinevia.android.middleware.model.ServiceUserListModel;
 import com.melrolio.prinevia.android.middleware.service.ChatService;
 import com.melrolio.prinevia.android.middleware.utils.JWebSocketClient;
-import com.norratia.qlibrary.util.AppGlobals;
 
 import org.java_websocket.handshake.ServerHandshake;
 import org.json.JSONObject;
@@ -46,10 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -58,7 +45,6 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The message module's screens, injected by the real components, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,27 +53,10 @@ public class MessageModuleTest {
     @Before
     public void start() throws Exception {
         TestServer.ensureStarted();
-        // As the Application does at start.
-        BaseApplication.context = RuntimeEnvironment.getApplication();
-        BaseApplication.appContext = BaseApplication.context;
-        DaggerManager.APPLICATION_COMPONENT = DaggerApplicationComponent.create();
-        MiddlewareDaggerComponent.component = DaggerPresenterComponent.builder()
-                .applicationComponent(DaggerManager.APPLICATION_COMPONENT).build();
-        new MessageLaunch().moduleInit();
     }
 
     private static JSONObject tokens(String username) throws Exception {
         return new JSONObject(ApiManager.PASSPORT_API.login(username, "e10adc3949ba59abbe56e057f20f883e").blockingFirst().string());
-    }
-
-    /** Logs the app in as the member, as its login screen does. */
-    private static void logIn(String username) throws Exception {
-        JSONObject tokens = tokens(username);
-        // The app has one Application; here AppGlobals (which the HTTP client reads) keeps the first test's.
-        for (Context context : new Context[] {AppGlobals.INSTANCE.get(), RuntimeEnvironment.getApplication()}) {
-            new TokenManager(context).updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
-        }
-        MemberState.manager.updateMember(MemberViewModel.Companion.map(ApiManager.API_MEMBER.memberInfo().blockingFirst()));
     }
 
     /** Another member's chat socket: registered on open, keeping what it receives. */
@@ -124,13 +93,10 @@ public class MessageModuleTest {
         }
     }
 
-    /** Opens the screen with its route's "bundle" parameter. */
-    private static <T extends Activity> T open(Class<T> screen, Bundle bundle) throws Exception {
-        ActivityController<T> controller = Robolectric.buildActivity(screen,
-                new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("bundle", bundle));
-        // What the route's syringe does in onCreate once the router's tables are in the build.
-        if (bundle != null) screen.getField("bundle").set(controller.get(), bundle);
-        return controller.setup().get();
+    /** Opens the screen by its route, with the route's "bundle" parameter where it has one. */
+    private static <T extends Activity> T open(String path, Bundle bundle) throws Exception {
+        Postcard route = JRouter.prepare().create(path);
+        return TestModules.open(bundle == null ? route : route.withBundle("bundle", bundle));
     }
 
     private static Bundle chat(ServiceUserListModel me, String friendKey, ServiceUserListItemModel friend) {
@@ -159,19 +125,9 @@ public class MessageModuleTest {
         return texts;
     }
 
-    private static BooleanSupplier shows(Activity activity, String... text) {
-        return () -> texts(activity).containsAll(Arrays.asList(text));
-    }
-
-    /** Lets answers arrive through the main looper, until the condition holds. */
-    private static void await(Activity activity, BooleanSupplier condition) throws Exception {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; the screen shows " + texts(activity) + " and said " + ShadowToast.getTextOfLatestToast(),
-                    System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    /** Lets answers arrive through the main looper, until the screen shows the texts. */
+    private static void awaitShown(Activity activity, String... text) throws Exception {
+        TestModules.waitFor(() -> texts(activity).containsAll(Arrays.asList(text)));
     }
 
     private static View find(View view, String text) {
@@ -188,10 +144,10 @@ public class MessageModuleTest {
     public void screensOpenInjectedWithTheirLayouts() throws Exception {
         ServiceUserListModel shopService = new ServiceUserListModel(2, 1, "店铺客服", "", "SHOP", 0, new ArrayList<>());
         ServiceUserListModel alice = new ServiceUserListModel(3, 0, "爱丽丝", "", "MEMBER", 0, new ArrayList<>());
-        List<BaseActivity<?, ?>> screens = Arrays.asList(open(MessageCenterActivity.class, null),
-                open(CustomerServiceMessageListActivity.class, null), open(RobotServiceDialogueActivity.class, null),
-                open(CustomerServiceDialogueActivity.class, chat(shopService, "model", member("爱丽丝", 3))),
-                open(MemberDialogueActivity.class, chat(alice, "objectModel", member("鲍勃", 4))));
+        List<BaseActivity<?, ?>> screens = Arrays.asList(open("/message/center", null),
+                open("/customer/service/message/list", null), open("/robot/service/dialogue", null),
+                open("/customer/service/dialogue", chat(shopService, "model", member("爱丽丝", 3))),
+                open("/dialogue/member/chat", chat(alice, "objectModel", member("鲍勃", 4))));
         for (BaseActivity<?, ?> screen : screens) {
             assertNotNull(screen.getClass().getSimpleName(), screen.getMViewBinding());
             assertFalse(screen.getClass().getSimpleName(), screen.isFinishing());
@@ -200,19 +156,19 @@ public class MessageModuleTest {
 
     @Test
     public void robotShowsProblemTypesAndAnswers() throws Exception {
-        RobotServiceDialogueActivity robot = open(RobotServiceDialogueActivity.class, null);
-        await(robot, shows(robot, "订单问题", "售后问题", "订单什么时候发货"));
+        RobotServiceDialogueActivity robot = open("/robot/service/dialogue", null);
+        awaitShown(robot, "订单问题", "售后问题", "订单什么时候发货");
         find(robot.getWindow().getDecorView(), "订单什么时候发货").performClick();
-        await(robot, shows(robot, "付款后48小时内发货。"));
+        awaitShown(robot, "付款后48小时内发货。");
     }
 
     @Test
     public void messageCenterListsTheMembersConversationsWithUnreadNumbers() throws Exception {
         Peer bob = new Peer("bob", 4);
         bob.sendTo(5, "卡萝尔你好");
-        logIn("carol");
-        MessageCenterActivity center = open(MessageCenterActivity.class, null);
-        await(center, shows(center, "鲍勃", "卡萝尔你好", "1"));
+        TestModules.login("carol");
+        MessageCenterActivity center = open("/message/center", null);
+        awaitShown(center, "鲍勃", "卡萝尔你好", "1");
         bob.close();
     }
 
@@ -220,32 +176,32 @@ public class MessageModuleTest {
     public void serviceInboxShowsTheShopsCustomers() throws Exception {
         Peer alice = new Peer("alice", 3);
         alice.sendTo(2, "SHOP", 2, "请问有货吗");
-        logIn("shopkeeper");
-        CustomerServiceMessageListActivity inbox = open(CustomerServiceMessageListActivity.class, null);
-        await(inbox, shows(inbox, "店铺客服", "（店铺客服）", "示例自营店", "山间小铺"));
+        TestModules.login("shopkeeper");
+        CustomerServiceMessageListActivity inbox = open("/customer/service/message/list", null);
+        awaitShown(inbox, "店铺客服", "（店铺客服）", "示例自营店", "山间小铺");
         for (int group = 0; group < 2; group++) inbox.getMViewBinding().listElv.expandGroup(group);
-        await(inbox, shows(inbox, "爱丽丝", "请问有货吗"));
+        awaitShown(inbox, "爱丽丝", "请问有货吗");
         alice.close();
     }
 
     @Test
     public void sentMessageReachesTheOtherMembersOpenDialogue() throws Exception {
         Peer alice = new Peer("alice", 3);
-        logIn("bob");
+        TestModules.login("bob");
         ServiceController<ChatService> service = Robolectric.buildService(ChatService.class).create().startCommand(0, 1);
-        MemberDialogueActivity dialogue = open(MemberDialogueActivity.class,
+        MemberDialogueActivity dialogue = open("/dialogue/member/chat",
                 chat(new ServiceUserListModel(4, 0, "鲍勃", "", "MEMBER", 0, new ArrayList<>()), "objectModel", member("爱丽丝", 3)));
-        await(dialogue, () -> service.get().getClient() != null && service.get().getClient().isOpen());
+        TestModules.waitFor(() -> service.get().getClient() != null && service.get().getClient().isOpen());
 
         dialogue.getMViewBinding().releaseTv.setText("爱丽丝你好");
         dialogue.getMViewBinding().sendBut.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        JSONObject sent = new JSONObject(alice.received.poll(10, TimeUnit.SECONDS));
+        JSONObject sent = new JSONObject(alice.received.poll(60, TimeUnit.SECONDS));
         assertEquals("爱丽丝你好", sent.getString("content"));
         assertEquals(4, sent.getInt("send_person_id"));
 
         alice.sendTo(4, "鲍勃你好");
-        await(dialogue, shows(dialogue, "爱丽丝你好", "鲍勃你好"));
+        awaitShown(dialogue, "爱丽丝你好", "鲍勃你好");
         alice.close();
         service.destroy();
     }

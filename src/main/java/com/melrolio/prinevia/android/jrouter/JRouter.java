@@ -26,16 +26,14 @@ public final class JRouter {
     private static final String TAG = "JRouter";
     private static final JRouter instance = new JRouter();
     private static Context context;
-    private InterceptorService interceptorService;
 
     private JRouter() {
     }
 
-    /** Loads the tables and makes the interceptors; call once, from the Application. */
+    /** Loads the tables; call once, from the Application. The interceptors are made with the first activity route. */
     public static void init(Application application) {
         context = application;
         RouteIndex.load();
-        instance.interceptorService = instance.seek(InterceptorService.class);
     }
 
     public static JRouter prepare() {
@@ -94,6 +92,7 @@ public final class JRouter {
         }
         switch (postcard.getType()) {
             case ACTIVITY:
+                InterceptorService interceptorService = seek(InterceptorService.class);
                 if (interceptorService == null) {
                     startActivity(current, postcard, listener);
                     return null;

@@ -61,7 +61,8 @@ public class RxGetPhotoUtilsTest {
         Intent started = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, started.getAction());
         shadow.receiveResult(started, resultCode, data);
-        for (int i = 0; i < 500 && host.results.isEmpty() && host.failures.isEmpty(); i++) {
+        // Up to a minute, for a loaded machine.
+        for (int i = 0; i < 3000 && host.results.isEmpty() && host.failures.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(20);

@@ -1,6 +1,6 @@
 package com.melrolio.prinevia.android.middleware.api
 
-import com.norratia.qlibrary.util.AppGlobals
+import com.melrolio.prinevia.android.lib.base.BaseApplication
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -15,7 +15,7 @@ object ApiManager {
     private val retrofit: Retrofit = Retrofit.Builder()
             .baseUrl(UrlManager.build().baseUrl)
             .client(OkHttpClient.Builder().addInterceptor { chain ->
-                val token = TokenManager(AppGlobals.get()!!).accessToken
+                val token = TokenManager(BaseApplication.appContext).accessToken
                 val request = chain.request()
                 chain.proceed(if (token == null) request else request.newBuilder().header(TOKEN_HEADER, token).build())
             }.build())

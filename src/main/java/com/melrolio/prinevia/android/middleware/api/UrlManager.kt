@@ -1,8 +1,8 @@
 package com.melrolio.prinevia.android.middleware.api
 
 import android.content.Context
+import com.melrolio.prinevia.android.lib.base.BaseApplication
 import com.melrolio.prinevia.android.middleware.R
-import com.norratia.qlibrary.util.AppGlobals
 
 /**
  * 功能描述：服务器地址。地址是 res/values/settings.xml 里的设置，同名的 Java 系统属性优先
@@ -22,7 +22,7 @@ class UrlManager private constructor(context: Context) {
     companion object {
 
         @JvmStatic
-        fun build(): UrlManager = UrlManager(AppGlobals.get()!!)
+        fun build(): UrlManager = UrlManager(BaseApplication.appContext)
 
         /**
          * 读取名为 name 的设置：系统属性 name，否则字符串资源 res

@@ -1,8 +1,8 @@
 package com.melrolio.prinevia.android.middleware.config
 
+import com.melrolio.prinevia.android.lib.base.BaseApplication
 import com.melrolio.prinevia.android.middleware.R
 import com.melrolio.prinevia.android.middleware.api.UrlManager
-import com.norratia.qlibrary.util.AppGlobals
 
 /**
  * The app's settings, read as UrlManager reads the server's: the string resource of that name,
@@ -26,5 +26,5 @@ enum class PrineViaConfigCenter {
     val WAP_SELLER_URL: String
         get() = setting("wap_seller_url", R.string.wap_seller_url)
 
-    private fun setting(name: String, res: Int): String = UrlManager.setting(AppGlobals.get()!!, name, res)
+    private fun setting(name: String, res: Int): String = UrlManager.setting(BaseApplication.appContext, name, res)
 }

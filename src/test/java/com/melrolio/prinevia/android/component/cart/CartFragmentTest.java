@@ -10,10 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brisabex.TestModules;
+import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.cart.activity.CartActivity;
 import com.melrolio.prinevia.android.component.cart.databinding.CartFragLayBinding;
 import com.melrolio.prinevia.android.component.cart.fragment.CartFragment;
-import com.melrolio.prinevia.android.lib.base.BaseApplication;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
 
 import org.junit.Before;
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,12 +32,11 @@ import java.util.List;
  * make the server compute. Each test has its own member, as the server's state outlives a test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CartFragmentTest {
 
     @Before
     public void start() throws Exception {
-        CartTestApp.start();
+        TestServer.ensureStarted();
     }
 
     private static CartFragLayBinding open() {
@@ -64,7 +63,7 @@ public class CartFragmentTest {
     }
 
     private static void awaitTotal(CartFragLayBinding binding, String total) throws InterruptedException {
-        CartTestApp.await(() -> binding.cartFragPriceTv.getText().toString().equals("合计：￥" + total));
+        TestModules.waitFor(() -> binding.cartFragPriceTv.getText().toString().equals("合计：￥" + total));
     }
 
     private static void clickInList(CartFragLayBinding binding, int id) {
@@ -81,7 +80,7 @@ public class CartFragmentTest {
 
     @Test
     public void showsTheMembersCartByShopWithTheServersTotal() throws Exception {
-        CartTestApp.login("alice");
+        TestModules.login("alice");
         CartFragLayBinding binding = open();
         // 保温杯 2 × (29.90 - 5) + 蓝牙耳机 49.90 - 5; 跑步鞋 is not checked, 帆布包's SKU is gone.
         awaitTotal(binding, "94.70");
@@ -95,7 +94,7 @@ public class CartFragmentTest {
 
     @Test
     public void checkingAnItemAndItsQuantityChangeTheServersTotal() throws Exception {
-        CartTestApp.login("bob");
+        TestModules.login("bob");
         CartFragLayBinding binding = open();
         awaitTotal(binding, "59.90");
         clickInList(binding, R.id.cart_goods_item_check);
@@ -111,7 +110,7 @@ public class CartFragmentTest {
 
     @Test
     public void deleteRemovesTheCheckedItems() throws Exception {
-        CartTestApp.login("carol");
+        TestModules.login("carol");
         ApiManager.API_CART.addCart(801, 2).blockingFirst();
         CartFragLayBinding binding = open();
         awaitTotal(binding, "199.80");

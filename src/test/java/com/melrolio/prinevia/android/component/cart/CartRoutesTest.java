@@ -2,7 +2,8 @@ package com.melrolio.prinevia.android.component.cart;
 
 import static org.junit.Assert.assertEquals;
 
-import com.melrolio.prinevia.android.lib.base.BaseApplication;
+import com.brisabex.TestModules;
+import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
 import com.melrolio.prinevia.android.middleware.api.CartApi;
 
@@ -11,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import io.reactivex.Observable;
 import okhttp3.ResponseBody;
@@ -19,12 +19,11 @@ import retrofit2.HttpException;
 
 /** The stand-in server's cart rules: quantities stay within 1 and the stock, and a cart is its member's alone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CartRoutesTest {
 
     @Before
     public void start() throws Exception {
-        CartTestApp.start();
+        TestServer.ensureStarted();
     }
 
     private static int status(Observable<ResponseBody> request) {
@@ -38,7 +37,7 @@ public class CartRoutesTest {
 
     @Test
     public void quantityOutsideOneAndTheStockIsRefused() throws Exception {
-        CartTestApp.login("shopkeeper");
+        TestModules.login("shopkeeper");
         CartApi cart = ApiManager.API_CART;
         // SKU 102 has 30 in stock.
         assertEquals(400, status(cart.addCart(102, 31)));
@@ -52,7 +51,7 @@ public class CartRoutesTest {
 
     @Test
     public void anotherMembersCartIsNotReachable() throws Exception {
-        CartTestApp.login("service");
+        TestModules.login("service");
         // SKU 101 is in alice's cart, not in this member's.
         assertEquals(404, status(ApiManager.API_CART.updateCartNum(101, 1)));
         assertEquals(404, status(ApiManager.API_CART.checkCartGoods(101, 0)));

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brisabex.R;
-import com.brisabex.TestModules;
+import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.extra.activity.ScanActivity;
-import com.melrolio.prinevia.android.component.extra.launch.ExtraLaunch;
 import com.melrolio.prinevia.android.lib.widget.CommonActionBar;
 
 import org.junit.Test;
@@ -20,7 +19,7 @@ public class ExtraModuleTest {
     /** The scan screen opens with its presenter; its back closes it. */
     @Test
     public void scanOpensAndGoesBack() throws Exception {
-        TestModules.start(new ExtraLaunch());
+        TestServer.ensureStarted();
         ScanActivity activity = Robolectric.buildActivity(ScanActivity.class).setup().get();
         assertFalse(activity.isFinishing());
         ((CommonActionBar) activity.findViewById(R.id.scan_topbar)).getChildAt(0).performClick();

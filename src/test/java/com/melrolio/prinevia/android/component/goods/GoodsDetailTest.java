@@ -1,18 +1,18 @@
 package com.melrolio.prinevia.android.component.goods;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brisabex.TestModules;
+import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.goods.activity.GoodsActivity;
-import com.melrolio.prinevia.android.lib.base.BaseApplication;
+import com.melrolio.prinevia.android.jrouter.JRouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +22,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The goods detail shows the server's goods: name, price, original price, gallery and shop. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class GoodsDetailTest {
 
     private static void texts(View view, List<String> into) {
@@ -34,10 +33,10 @@ public class GoodsDetailTest {
 
     @Test
     public void showsTheServersGoods() throws Exception {
-        GoodsTestApp.start();
-        GoodsActivity activity = GoodsTestApp.open(GoodsActivity.class, new Intent().putExtra("goodsId", 3));
+        TestServer.ensureStarted();
+        GoodsActivity activity = TestModules.open(JRouter.prepare().create("/goods/detail").withInt("goodsId", 3));
         RecyclerView list = activity.findViewById(R.id.goods_info_frag_rv);
-        GoodsTestApp.await(() -> list.getAdapter() != null);
+        TestModules.waitFor(() -> list.getAdapter() != null);
         // Tall enough for every section, the square gallery included.
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.brisabex.TestModules;
+import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.home.activity.UserShareActivity;
 import com.melrolio.prinevia.android.component.home.adapter.FloorFiveImageAdapter;
 import com.melrolio.prinevia.android.component.home.adapter.FloorFourImageAdapter;
@@ -28,7 +27,6 @@ import com.melrolio.prinevia.android.component.home.adapter.FloorTitleAdapter;
 import com.melrolio.prinevia.android.component.home.adapter.HomeFloorGoodsAdapter;
 import com.melrolio.prinevia.android.component.home.fragment.CategoryFragment;
 import com.melrolio.prinevia.android.component.home.fragment.HomeFragment;
-import com.melrolio.prinevia.android.component.home.launch.HomeLaunch;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,13 +43,7 @@ public class HomeModuleTest {
 
     @Before
     public void start() throws Exception {
-        TestModules.start(new HomeLaunch());
-    }
-
-    private static View attach(Fragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment.getView();
+        TestServer.ensureStarted();
     }
 
     /** The page's sections in order (each adapter that has items). */
@@ -80,7 +72,7 @@ public class HomeModuleTest {
     /** The home page shows the server's banners, menus, seckill goods, floors (by type) and guess-you-like goods. */
     @Test
     public void homeShowsTheServersFloors() throws Exception {
-        RecyclerView list = attach(new HomeFragment()).findViewById(R.id.home_frag_floor_view);
+        RecyclerView list = TestModules.attach(new HomeFragment()).getView().findViewById(R.id.home_frag_floor_view);
         DelegateAdapter adapter = (DelegateAdapter) list.getAdapter();
         TestModules.waitFor(() -> sections(adapter).size() > 14);
 
@@ -106,7 +98,7 @@ public class HomeModuleTest {
     /** The category page lists the server's first level; choosing one shows its second and third levels. */
     @Test
     public void categoryShowsTheServersTree() throws Exception {
-        View page = attach(new CategoryFragment());
+        View page = TestModules.attach(new CategoryFragment()).getView();
         RecyclerView left = page.findViewById(R.id.category_left_rv);
         RecyclerView right = page.findViewById(R.id.category_right_rv);
         TestModules.waitFor(() -> left.getAdapter().getItemCount() == 4);

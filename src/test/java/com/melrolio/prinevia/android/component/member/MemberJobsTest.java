@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.brisabex.TestModules;
+import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.member.activity.EndorseMainActivity;
 import com.melrolio.prinevia.android.component.member.activity.MemberAddressActivity;
 import com.melrolio.prinevia.android.component.member.activity.MemberLoginActivity;
@@ -24,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -41,16 +42,7 @@ public class MemberJobsTest {
 
     @Before
     public void start() throws Exception {
-        MemberTestApp.start();
-    }
-
-    /** Keeps alice's tokens and a stored member, as a past login left them. */
-    private static void loggedIn(String storedName) throws Exception {
-        JSONObject tokens = new JSONObject(ApiManager.PASSPORT_API.login("alice", "e10adc3949ba59abbe56e057f20f883e").blockingFirst().string());
-        new TokenManager(BaseApplication.appContext).updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
-        MemberViewModel member = new MemberViewModel();
-        member.setUsername(storedName);
-        MemberState.manager.updateMember(member);
+        TestServer.ensureStarted();
     }
 
     private static MemberLoginActivity login(String password) {
@@ -67,7 +59,7 @@ public class MemberJobsTest {
         AtomicBoolean posted = new AtomicBoolean();
         EventCenterKt.getEventCenter().register(LoginEvent.class, event -> posted.set(true));
         MemberLoginActivity activity = login("123456");
-        MemberTestApp.waitFor(() -> activity.isFinishing() && posted.get());
+        TestModules.waitFor(() -> activity.isFinishing() && posted.get());
         assertNotNull(new TokenManager(BaseApplication.appContext).getAccessToken());
         assertEquals("alice", MemberState.manager.info().getUsername());
     }
@@ -75,29 +67,29 @@ public class MemberJobsTest {
     @Test
     public void wrongPasswordShowsTheRefusal() throws Exception {
         MemberLoginActivity activity = login("654321");
-        MemberTestApp.waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestModules.waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertFalse(MemberState.manager.getLoginState());
     }
 
     @Test
     public void loggedOutMemberTabLeadsToLogin() throws Exception {
-        MemberFragment fragment = MemberTestApp.attach(new MemberFragment());
-        MemberTestApp.waitFor(() -> fragment.getView().findViewById(R.id.login_layout) != null);
+        MemberFragment fragment = TestModules.attach(new MemberFragment());
+        TestModules.waitFor(() -> fragment.getView().findViewById(R.id.login_layout) != null);
         View loginArea = fragment.getView().findViewById(R.id.login_layout);
         assertTrue(loginArea.isShown());
         loginArea.performClick();
-        // The route tables join the build with the last module; until then the router reports the path.
         Intent started = shadowOf(fragment.getActivity()).getNextStartedActivity();
-        assertTrue(started != null && started.getComponent().getClassName().equals(MemberWeChatLoginActivity.class.getName())
-                || ShadowLog.getLogs().stream().anyMatch(log -> "No route for /member/wechat/login/main".equals(log.msg)));
+        assertEquals(MemberWeChatLoginActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
     public void loggedInMemberTabShowsTheServersMember() throws Exception {
-        loggedIn("");
-        MemberFragment fragment = MemberTestApp.attach(new MemberFragment());
-        MemberTestApp.waitFor(() -> {
+        TestModules.login("alice");
+        // A stored member without a name, as an older login left it: the server's member replaces it.
+        MemberState.manager.updateMember(new MemberViewModel());
+        MemberFragment fragment = TestModules.attach(new MemberFragment());
+        TestModules.waitFor(() -> {
             TextView name = fragment.getView().findViewById(R.id.member_info_username_tv);
             return name != null && name.isShown() && "alice".equals(name.getText().toString());
         });
@@ -106,22 +98,22 @@ public class MemberJobsTest {
 
     @Test
     public void addressListDeletesThroughTheServer() throws Exception {
-        loggedIn("alice");
+        TestModules.login("alice");
         MemberAddressActivity activity = Robolectric.buildActivity(MemberAddressActivity.class).setup().get();
-        MemberTestApp.waitFor(() -> activity.findViewById(R.id.member_address_item_delete_tv) != null);
+        TestModules.waitFor(() -> activity.findViewById(R.id.member_address_item_delete_tv) != null);
         assertEquals("爱丽丝", ((TextView) activity.findViewById(R.id.member_address_item_name_tv)).getText().toString());
         activity.findViewById(R.id.member_address_item_delete_tv).performClick();
-        MemberTestApp.waitFor(() -> activity.findViewById(R.id.null_img).isShown());
+        TestModules.waitFor(() -> activity.findViewById(R.id.null_img).isShown());
         assertEquals(0, new org.json.JSONArray(ApiManager.API_MEMBER.getAddressList().blockingFirst().string()).length());
     }
 
     @Test
     public void endorseTabRendersTheEndorseInfo() throws Exception {
-        loggedIn("alice");
-        EndorseMainActivity fragment = MemberTestApp.attach(new EndorseMainActivity());
+        TestModules.login("alice");
+        EndorseMainActivity fragment = TestModules.attach(new EndorseMainActivity());
         JSONObject endorse = new JSONObject(ApiManager.API_MEMBER.getEndorseOther().blockingFirst().string());
         String total = String.format("%.2f", endorse.getDouble("totalYongjin"));
-        MemberTestApp.waitFor(() -> {
+        TestModules.waitFor(() -> {
             TextView price = fragment.getView().findViewById(R.id.endorse_ljsy_price);
             return price != null && total.equals(price.getText().toString());
         });

@@ -3,6 +3,8 @@ package com.melrolio.prinevia.android.component.member;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 
+import com.brisabex.TestModules;
+import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.member.activity.*;
 import com.melrolio.prinevia.android.component.member.fragment.*;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
@@ -25,7 +27,7 @@ public class MemberScreensTest {
 
     @Before
     public void start() throws Exception {
-        MemberTestApp.start();
+        TestServer.ensureStarted();
     }
 
     private static Object presenterOf(Object screen, Class<?> base) throws Exception {
@@ -58,7 +60,7 @@ public class MemberScreensTest {
         for (Fragment fragment : Arrays.asList(new MemberFragment(), new EndorseMainActivity(), new QianBiZzFragment(),
                 new QianBiZzJlFragment(), new BalanceCzFragment(), new BalanceCzJlFragment(), new YongjinTxFragment(),
                 new YongjinTxJlFragment())) {
-            MemberTestApp.attach(fragment);
+            TestModules.attach(fragment);
             assertNotNull(fragment.getClass().getSimpleName(), fragment.getView());
             assertNotNull(fragment.getClass().getSimpleName(), presenterOf(fragment, BaseFragment.class));
         }

@@ -8,11 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.brisabex.TestModules;
+import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.setting.activity.AboutActivity;
 import com.melrolio.prinevia.android.component.setting.activity.SettingActivity;
 import com.melrolio.prinevia.android.component.setting.databinding.SettingActLayBinding;
-import com.melrolio.prinevia.android.component.setting.launch.SettingLaunch;
 import com.melrolio.prinevia.android.lib.utils.EventCenterKt;
 import com.melrolio.prinevia.android.middleware.api.MemberState;
 import com.melrolio.prinevia.android.middleware.event.LogoutEvent;
@@ -31,7 +30,7 @@ public class SettingModuleTest {
 
     @Before
     public void start() throws Exception {
-        TestModules.start(new SettingLaunch());
+        TestServer.ensureStarted();
     }
 
     /** Settings shows the logged-in member; logout forgets the member, tells the app and closes. */

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import com.brisabex.R;
 import com.brisabex.TestModules;
+import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.welcome.activity.WelcomeActivity;
-import com.melrolio.prinevia.android.component.welcome.launch.WelcomeLaunch;
 
 import java.time.Duration;
 
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeModuleTest {
@@ -28,7 +27,7 @@ public class WelcomeModuleTest {
     /** The start screen shows the server's ad, then hands on to the home screen and closes. */
     @Test
     public void showsTheAdThenLeadsHome() throws Exception {
-        TestModules.start(new WelcomeLaunch());
+        TestServer.ensureStarted();
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         ImageView ad = activity.findViewById(R.id.welcome_ad_iv);
         TestModules.waitFor(ad::hasOnClickListeners);
@@ -37,13 +36,7 @@ public class WelcomeModuleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WelcomeActivity.SHOW_TIME));
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null) {
-            assertEquals("com.melrolio.prinevia.android.component.home.activity.HomeActivity",
-                    next.getComponent().getClassName());
-        } else {
-            // Until the route tables are in the build, the router can only report the route.
-            assertTrue(ShadowLog.getLogsForTag("JRouter").stream()
-                    .anyMatch(log -> log.msg.equals("No route for /home/main")));
-        }
+        assertEquals("com.melrolio.prinevia.android.component.home.activity.HomeActivity",
+                next.getComponent().getClassName());
     }
 }

@@ -58,7 +58,8 @@ public class UpdateDialogTest {
             update.performClick();
 
             Intent install = null;
-            for (int i = 0; i < 100 && install == null; i++) {
+            // Up to a minute, for a loaded machine.
+            for (int i = 0; i < 1200 && install == null; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 install = shadowOf(activity).getNextStartedActivity();

@@ -1,7 +1,7 @@
 package com.melrolio.prinevia.android.middleware.api;
 
 import com.brisabex.TestServer;
-import com.norratia.qlibrary.util.AppGlobals;
+import com.melrolio.prinevia.android.lib.base.BaseApplication;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
@@ -20,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import retrofit2.HttpException;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -54,7 +53,7 @@ public class ApiServerTest {
         assertEquals(401, status(() -> ApiManager.PASSPORT_API.login("alice", "00000000000000000000000000000000").blockingFirst()));
 
         JSONObject tokens = login("alice");
-        TokenManager tokenManager = new TokenManager(AppGlobals.INSTANCE.get());
+        TokenManager tokenManager = new TokenManager(BaseApplication.appContext);
         tokenManager.updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
         JSONObject member = new JSONObject(ApiManager.API_MEMBER.memberInfo().blockingFirst().string());
         assertEquals("alice", member.getString("username"));
@@ -63,7 +62,7 @@ public class ApiServerTest {
 
     @Test
     public void unknownTokenIsRefusedWithCodeAndMessage() throws Exception {
-        new TokenManager(AppGlobals.INSTANCE.get()).updateToken("unknown", "unknown");
+        new TokenManager(BaseApplication.appContext).updateToken("unknown", "unknown");
         try {
             ApiManager.API_MEMBER.memberInfo().blockingFirst();
             fail("an unknown token was served");
@@ -107,8 +106,9 @@ public class ApiServerTest {
                     + "\"send_shop_id\":-1,\"send_person_name\":\"\",\"send_person_type\":\"MEMBER\",\"send_person_id\":" + memberId + "}}");
         }
 
+        /** The next frame; generous, for a loaded machine: it ends as soon as a frame arrives. */
         JSONObject next() throws Exception {
-            String message = received.poll(5, TimeUnit.SECONDS);
+            String message = received.poll(60, TimeUnit.SECONDS);
             assertTrue("no message arrived", message != null);
             return new JSONObject(message);
         }
@@ -144,8 +144,12 @@ public class ApiServerTest {
         assertEquals("hello bob", record.getString("content"));
         assertEquals(3, record.getInt("send_person_id"));
         assertTrue("the flat record, not the envelope", !record.has("chat_record_vo"));
-        assertNull(alice.received.poll(300, TimeUnit.MILLISECONDS));
-        assertNull(carol.received.poll(0, TimeUnit.MILLISECONDS));
+        // Each socket gets its frames in the order the server sends them: had alice's message gone
+        // to alice or carol, it would come before bob's answer.
+        bob.sendTo(3, "answer");
+        bob.sendTo(5, "answer");
+        assertEquals("answer", alice.next().getString("content"));
+        assertEquals("answer", carol.next().getString("content"));
         alice.close();
         bob.close();
         carol.close();

@@ -7,19 +7,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MemberStateTest {
-
-    @Before
-    fun context() {
-        BaseApplication.appContext = RuntimeEnvironment.getApplication()
-    }
 
     @Test
     fun loginKeepsTheMemberUntilLogout() {

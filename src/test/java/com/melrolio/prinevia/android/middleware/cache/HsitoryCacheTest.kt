@@ -1,19 +1,16 @@
 package com.melrolio.prinevia.android.middleware.cache
 
-import com.melrolio.prinevia.android.lib.base.BaseApplication
 import com.melrolio.prinevia.android.middleware.model.HistoryModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HsitoryCacheTest {
 
     @Test
     fun newestFirstOnePerText() {
-        BaseApplication.appContext = RuntimeEnvironment.getApplication()
         val cache = HsitoryCache()
         cache.clear()
         cache.add(HistoryModel(true, "茶"))

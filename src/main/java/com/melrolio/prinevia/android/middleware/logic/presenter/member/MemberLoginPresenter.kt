@@ -1,5 +1,6 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
+import com.melrolio.prinevia.android.lib.base.BaseApplication
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
 import com.melrolio.prinevia.android.lib.utils.getJsonString
@@ -13,7 +14,6 @@ import com.melrolio.prinevia.android.middleware.model.MemberViewModel
 import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
 import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
 import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
-import com.norratia.qlibrary.util.AppGlobals
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import okhttp3.ResponseBody
@@ -50,7 +50,7 @@ class MemberLoginPresenter @Inject constructor() : RxPresenter<MemberLoginContra
         tokens
                 .map {
                     val json = JSONObject(it.getJsonString())
-                    TokenManager(AppGlobals.get()!!).updateToken(json.getString("refreshToken"), json.getString("accessToken"))
+                    TokenManager(BaseApplication.appContext).updateToken(json.getString("refreshToken"), json.getString("accessToken"))
                 }
                 .flatMap { memberApi.memberInfo() }
                 .map {

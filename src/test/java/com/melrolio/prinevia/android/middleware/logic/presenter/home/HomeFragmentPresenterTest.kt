@@ -1,12 +1,7 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.home
 
-import android.os.Looper
+import com.brisabex.TestModules
 import com.brisabex.TestServer
-import com.melrolio.prinevia.android.lib.base.BaseApplication
-import com.melrolio.prinevia.android.middleware.di.DaggerApplicationComponent
-import com.melrolio.prinevia.android.middleware.di.DaggerManager
-import com.melrolio.prinevia.android.middleware.di.DaggerPresenterComponent
-import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.home.HomeFragmentContract
 import com.melrolio.prinevia.android.middleware.model.BannerModel
 import com.melrolio.prinevia.android.middleware.model.FloorMenuModel
@@ -21,8 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -60,24 +53,13 @@ class HomeFragmentPresenterTest {
     @Before
     fun attach() {
         TestServer.ensureStarted()
-        BaseApplication.appContext = RuntimeEnvironment.getApplication()
-        // As the app does at start.
-        DaggerManager.APPLICATION_COMPONENT = DaggerApplicationComponent.create()
-        MiddlewareDaggerComponent.component = DaggerPresenterComponent.builder()
-                .applicationComponent(DaggerManager.APPLICATION_COMPONENT)
-                .build()
         presenter.attachView(view)
     }
 
     /** Answers arrive on the io thread and are delivered through the paused main looper. */
     private fun <T> await(result: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            result()?.let { return it }
-            check(view.error == null && System.currentTimeMillis() < deadline) { "no answer: ${view.error}" }
-            Thread.sleep(20)
-        }
+        TestModules.waitFor { view.error != null || result() != null }
+        return checkNotNull(result()) { "no answer: ${view.error}" }
     }
 
     private fun JSONArray.objects() = (0 until length()).map { getJSONObject(it) }
