@@ -25,7 +25,6 @@ class CommonActionBar @JvmOverloads constructor(context: Context, attrs: Attribu
 
     init {
         setBackgroundColor(ContextCompat.getColor(context, R.color.prinevia_color_common_topbar_bg))
-        minimumHeight = dpToPx(48)
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
         addView(leftView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply { addRule(ALIGN_PARENT_START) })
         addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply { addRule(CENTER_IN_PARENT) })
@@ -37,6 +36,13 @@ class CommonActionBar @JvmOverloads constructor(context: Context, attrs: Attribu
         rightView.text = array.getString(R.styleable.CommonActionBar_bar_right_text)
         rightView.visibility = if (rightView.text.isNullOrEmpty()) View.GONE else View.VISIBLE
         array.recycle()
+    }
+
+    /** wrap_content: the bar's 48dp below its padding, not its parent's height */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val exact = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
+        super.onMeasure(widthMeasureSpec, if (exact) heightMeasureSpec
+                else MeasureSpec.makeMeasureSpec(paddingTop + dpToPx(48) + paddingBottom, MeasureSpec.EXACTLY))
     }
 
     private fun label(text: String, color: Int) = TextView(context).apply {
