@@ -85,7 +85,7 @@ open class ArcBackground : View {
         mArcHeight = dpToPx(height)
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
         mPaint?.style = Paint.Style.FILL
         mPaint?.color = mBgColor
@@ -96,7 +96,7 @@ open class ArcBackground : View {
         }
         // 长方形
         rect.set(0, 0, mWidth, mHeight - mArcHeight)
-        canvas?.drawRect(rect, mPaint!!)
+        canvas?.drawRect(rect, mPaint)
         // 弧形
         path.moveTo(0f, (mHeight - mArcHeight).toFloat()) // 开始点
         path.quadTo(
@@ -105,7 +105,7 @@ open class ArcBackground : View {
             mWidth.toFloat(),
             (mHeight - mArcHeight).toFloat()
         ) // 控制点与结束点
-        canvas?.drawPath(path, mPaint!!)
+        canvas?.drawPath(path, mPaint)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -32,10 +32,10 @@ class VcodeDialog private constructor(private val context: Context) {
         layoutParams.height = ScreenTool.getScreenHeight(context).toInt()
         view.layoutParams = layoutParams
 
-        val confrim = view.findViewById<View>(R.id.vcode_dialog_confrim)!!
-        val cancel = view.findViewById<View>(R.id.vcode_dialog_cancel)!!
-        val img = view.findViewById<ImageView>(R.id.vcode_dialog_iv)!!
-        val et = view.findViewById<EditText>(R.id.vcode_dialog_et)!!
+        val confrim = view.findViewById<View>(R.id.vcode_dialog_confrim)
+        val cancel = view.findViewById<View>(R.id.vcode_dialog_cancel)
+        val img = view.findViewById<ImageView>(R.id.vcode_dialog_iv)
+        val et = view.findViewById<EditText>(R.id.vcode_dialog_et)
 
         imageLoader(img)
 
