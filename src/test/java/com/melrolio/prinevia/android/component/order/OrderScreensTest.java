@@ -7,44 +7,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.ObservableField;
 import android.os.Looper;
 import android.view.View;
 
 import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.order.activity.AftersaleDetailActivity;
-import com.melrolio.prinevia.android.component.order.activity.AftersaleDetailActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.activity.AftersaleListActivity;
 import com.melrolio.prinevia.android.component.order.activity.ExpressActivity;
-import com.melrolio.prinevia.android.component.order.activity.ExpressActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.activity.OrderAfterSaleActivity;
-import com.melrolio.prinevia.android.component.order.activity.OrderAfterSaleActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.activity.OrderCreateActivity;
 import com.melrolio.prinevia.android.component.order.activity.OrderCreateCouponActivity;
-import com.melrolio.prinevia.android.component.order.activity.OrderCreateCouponActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.activity.OrderCreateGoodsActivity;
-import com.melrolio.prinevia.android.component.order.activity.OrderCreateGoodsActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.activity.OrderCreatePayShipActivity;
-import com.melrolio.prinevia.android.component.order.activity.OrderCreatePayShipActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.activity.OrderCreateReceiptActivity;
-import com.melrolio.prinevia.android.component.order.activity.OrderCreateReceiptActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.activity.OrderDetailActivity;
-import com.melrolio.prinevia.android.component.order.activity.OrderDetailActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.activity.OrderListActivity;
-import com.melrolio.prinevia.android.component.order.activity.OrderListActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.activity.OrderPayActivity;
-import com.melrolio.prinevia.android.component.order.activity.OrderPayActivity$$JRouter$$Autowired;
 import com.melrolio.prinevia.android.component.order.databinding.OrderListActLayBinding;
-import com.melrolio.prinevia.android.component.order.launch.OrderLaunch;
-import com.melrolio.prinevia.android.jrouter.logic.template.BaseSyringe;
+import com.melrolio.prinevia.android.component.order.databinding.OrderPayActLayBinding;
+import com.melrolio.prinevia.android.jrouter.JRouter;
+import com.melrolio.prinevia.android.jrouter.logic.datainfo.Postcard;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
-import com.melrolio.prinevia.android.lib.base.BaseApplication;
 import com.melrolio.prinevia.android.lib.base.RxPresenter;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
 import com.melrolio.prinevia.android.middleware.api.TokenManager;
-import com.melrolio.prinevia.android.middleware.di.DaggerApplicationComponent;
-import com.melrolio.prinevia.android.middleware.di.DaggerManager;
-import com.melrolio.prinevia.android.middleware.di.DaggerPresenterComponent;
-import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent;
+import com.melrolio.prinevia.android.middleware.model.OrderItemGoodsViewModel;
+import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel;
+import com.melrolio.prinevia.android.middleware.model.ReceiptViewModel;
+import com.melrolio.prinevia.android.middleware.model.SingleIntViewModel;
 import com.norratia.qlibrary.util.AppGlobals;
 
 import org.json.JSONArray;
@@ -54,41 +45,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
-/** The order and after-sale screens open from their routes' extras; the checkout shows the server's cart. */
+/** The order and after-sale screens open by their routes with their parameters; the checkout shows the server's cart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class OrderScreensTest {
 
     @Before
     public void setUp() throws Exception {
         TestServer.ensureStarted();
-        // What the app's Application does at start, until it is written.
-        DaggerManager.APPLICATION_COMPONENT = DaggerApplicationComponent.create();
-        MiddlewareDaggerComponent.component = DaggerPresenterComponent.builder()
-                .applicationComponent(DaggerManager.APPLICATION_COMPONENT).build();
-        new OrderLaunch().init(BaseApplication.appContext);
     }
 
     /**
-     * Opens the activity with the extras the route passes, filled in as the router's syringe does,
-     * and checks that its presenter is injected and attached to it.
+     * Pushes the route as the app does, opens the activity from the intent the router started and
+     * checks that its presenter is injected and attached to it.
      */
-    private static <T extends Activity> T open(Class<T> type, BaseSyringe syringe, Intent extras) throws Exception {
-        ActivityController<T> controller = Robolectric.buildActivity(type, extras.setClass(BaseApplication.appContext, type));
-        if (syringe != null) {
-            syringe.inject(controller.get());
-        }
-        T activity = controller.setup().get();
+    private static <T extends Activity> T open(Class<T> type, Postcard postcard) throws Exception {
+        postcard.seek();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, started).setup().get();
         Field presenter = BaseActivity.class.getDeclaredField("presenter");
         presenter.setAccessible(true);
         assertSame(activity, ((RxPresenter<?>) presenter.get(activity)).providerView());
         return activity;
+    }
+
+    private static Postcard route(String path) {
+        return JRouter.prepare().create(path);
     }
 
     private static void await(Callable<Boolean> done) throws Exception {
@@ -99,48 +86,48 @@ public class OrderScreensTest {
         assertTrue(done.call());
     }
 
-    private static void login(String username) throws Exception {
-        JSONObject tokens = new JSONObject(ApiManager.PASSPORT_API.login(username, "e10adc3949ba59abbe56e057f20f883e").blockingFirst().string());
-        // ApiManager reads the token through AppGlobals, which keeps the first test's application.
-        new TokenManager(AppGlobals.INSTANCE.get()).updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
-    }
-
     @Test
-    public void screensOpenWithTheirRouteExtras() throws Exception {
-        OrderListActLayBinding list = open(OrderListActivity.class, new OrderListActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("state", 2)).getMViewBinding();
+    public void screensOpenWithTheirRouteParameters() throws Exception {
+        OrderListActLayBinding list = open(OrderListActivity.class, route("/order/list").withInt("state", 2)).getMViewBinding();
         assertEquals(View.VISIBLE, list.orderListFilterWapPayIndicator.getVisibility());
         assertEquals(View.INVISIBLE, list.orderListFilterAllIndicator.getVisibility());
-        OrderDetailActivity detail = open(OrderDetailActivity.class, new OrderDetailActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("orderSn", "SN100"));
+        OrderDetailActivity detail = open(OrderDetailActivity.class, route("/order/detail").withString("orderSn", "SN100"));
         assertEquals("SN100", detail.orderSn);
         assertEquals(View.GONE, detail.getMViewBinding().orderDetailActionBar.getVisibility());
-        assertEquals("SN100", open(ExpressActivity.class, new ExpressActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("orderSn", "SN100")).orderSn);
-        OrderAfterSaleActivity afterSale = open(OrderAfterSaleActivity.class, new OrderAfterSaleActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("orderSn", "SN100").putExtra("skuId", 6));
-        assertEquals(6, afterSale.skuId);
-        assertEquals("SN7", open(AftersaleDetailActivity.class, new AftersaleDetailActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("sn", "SN7")).sn);
-        assertEquals("1,2", open(OrderCreateCouponActivity.class, new OrderCreateCouponActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("ids", "1,2")).ids);
-        open(AftersaleListActivity.class, null, new Intent());
-        // The object parameters arrive as JSON, which the router's JSON service reads once its tables are in.
-        open(OrderPayActivity.class, new OrderPayActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("pay", "{\"orderSn\":\"SN100\",\"payedPrice\":12.5}"));
-        open(OrderCreateGoodsActivity.class, new OrderCreateGoodsActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("shop", "{\"shopName\":\"示例自营店\",\"goodsList\":[]}"));
-        open(OrderCreatePayShipActivity.class, new OrderCreatePayShipActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("PAY_METHOD", "{\"state\":{\"mValue\":12}}"));
-        open(OrderCreateReceiptActivity.class, new OrderCreateReceiptActivity$$JRouter$$Autowired(),
-                new Intent().putExtra("PARAMS_KEY_RECEIPT", "{}"));
+        assertEquals("SN100", open(ExpressActivity.class, route("/order/express").withString("orderSn", "SN100")).orderSn);
+        assertEquals(6, open(OrderAfterSaleActivity.class, route("/order/after-sale").withString("orderSn", "SN100")
+                .withInt("skuId", 6)).skuId);
+        assertEquals("SN7", open(AftersaleDetailActivity.class, route("/aftersale/detail").withString("sn", "SN7")).sn);
+        assertEquals("1,2", open(OrderCreateCouponActivity.class, route("/order/create/coupon").withString("ids", "1,2")).ids);
+        open(AftersaleListActivity.class, route("/aftersale/list"));
+
+        // The object parameters travel as JSON.
+        OrderItemViewModel order = new OrderItemViewModel();
+        order.setOrderSn("SN100");
+        order.setPayedPrice(12.5);
+        order.getGoodsList().add(new OrderItemGoodsViewModel(1, 101, "保温杯", "", "白色", 29.9, 2));
+        OrderPayActLayBinding pay = open(OrderPayActivity.class, route("/order/pay").withObject("pay", order)).getMViewBinding();
+        assertEquals("￥12.50", pay.orderPayPriceTv.getText().toString());
+        assertEquals("订单编号：SN100", pay.payInfoTv.getText().toString());
+        OrderCreateGoodsActivity goods = open(OrderCreateGoodsActivity.class, route("/order/create/goods").withObject("shop", order));
+        assertEquals(1, goods.getMViewBinding().orderCreateGoodsRv.getAdapter().getItemCount());
+        OrderCreatePayShipActivity payShip = open(OrderCreatePayShipActivity.class, route("/order/create/payship")
+                .withObject("SHIP_TIME", new SingleIntViewModel(new ObservableField<>(16)))
+                .withObject("PAY_METHOD", new SingleIntViewModel(new ObservableField<>(12))));
+        assertEquals(Integer.valueOf(16), payShip.getMViewBinding().getShip().getState().get());
+        ReceiptViewModel receipt = new ReceiptViewModel();
+        receipt.getReceipt_title().set("示例公司");
+        assertEquals("示例公司", open(OrderCreateReceiptActivity.class, route("/order/create/receipt")
+                .withObject("PARAMS_KEY_RECEIPT", receipt)).getMViewBinding().orderCreateReceiptTitleCompanyNameEt.getText().toString());
     }
 
     @Test
     public void createShowsTheCheckedGoodsOfTheCartByShop() throws Exception {
-        login("alice");
+        JSONObject tokens = new JSONObject(ApiManager.PASSPORT_API.login("alice", "e10adc3949ba59abbe56e057f20f883e").blockingFirst().string());
+        // ApiManager reads the token through AppGlobals, which keeps the first test's application.
+        new TokenManager(AppGlobals.INSTANCE.get()).updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
         JSONObject cart = new JSONObject(ApiManager.API_CART.getCartList().blockingFirst().string());
-        OrderCreateActivity create = open(OrderCreateActivity.class, null, new Intent());
+        OrderCreateActivity create = open(OrderCreateActivity.class, route("/order/create"));
         await(() -> create.getMViewBinding().orderCreateRv.getAdapter() != null);
         // The address, each shop that has checked goods (the seeded cart's 保温杯 and 蓝牙耳机; its
         // unchecked 跑步鞋 and 帆布包, whose SKU is gone, stay behind), pay and ship, invoice, prices.
