@@ -47,7 +47,7 @@ public class AppStartTest {
 
     /** Runs the main looper, its clock included, until the condition holds. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + TestModules.TIMEOUT_MILLIS;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class TestModules {
 
     /** Generous, for a loaded machine: a wait ends as soon as its condition holds. */
-    private static final long TIMEOUT_MILLIS = 60_000;
+    static final long TIMEOUT_MILLIS = 60_000;
 
     private TestModules() {
     }

@@ -3,14 +3,12 @@ package com.melrolio.prinevia.android.component.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.databinding.ObservableField;
-import android.os.Looper;
 import android.view.View;
 
+import com.brisabex.TestModules;
 import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.order.activity.AftersaleDetailActivity;
 import com.melrolio.prinevia.android.component.order.activity.AftersaleListActivity;
@@ -31,24 +29,19 @@ import com.melrolio.prinevia.android.jrouter.logic.datainfo.Postcard;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.lib.base.RxPresenter;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
-import com.melrolio.prinevia.android.middleware.api.TokenManager;
 import com.melrolio.prinevia.android.middleware.model.OrderItemGoodsViewModel;
 import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel;
 import com.melrolio.prinevia.android.middleware.model.ReceiptViewModel;
 import com.melrolio.prinevia.android.middleware.model.SingleIntViewModel;
-import com.norratia.qlibrary.util.AppGlobals;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.Callable;
 
 /** The order and after-sale screens open by their routes with their parameters; the checkout shows the server's cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +57,8 @@ public class OrderScreensTest {
      * checks that its presenter is injected and attached to it.
      */
     private static <T extends Activity> T open(Class<T> type, Postcard postcard) throws Exception {
-        postcard.seek();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, started).setup().get();
+        T activity = TestModules.open(postcard);
+        assertEquals(type, activity.getClass());
         Field presenter = BaseActivity.class.getDeclaredField("presenter");
         presenter.setAccessible(true);
         assertSame(activity, ((RxPresenter<?>) presenter.get(activity)).providerView());
@@ -76,14 +67,6 @@ public class OrderScreensTest {
 
     private static Postcard route(String path) {
         return JRouter.prepare().create(path);
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 500 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.call());
     }
 
     @Test
@@ -123,12 +106,10 @@ public class OrderScreensTest {
 
     @Test
     public void createShowsTheCheckedGoodsOfTheCartByShop() throws Exception {
-        JSONObject tokens = new JSONObject(ApiManager.PASSPORT_API.login("alice", "e10adc3949ba59abbe56e057f20f883e").blockingFirst().string());
-        // ApiManager reads the token through AppGlobals, which keeps the first test's application.
-        new TokenManager(AppGlobals.INSTANCE.get()).updateToken(tokens.getString("refreshToken"), tokens.getString("accessToken"));
+        TestModules.login("alice");
         JSONObject cart = new JSONObject(ApiManager.API_CART.getCartList().blockingFirst().string());
         OrderCreateActivity create = open(OrderCreateActivity.class, route("/order/create"));
-        await(() -> create.getMViewBinding().orderCreateRv.getAdapter() != null);
+        TestModules.waitFor(() -> create.getMViewBinding().orderCreateRv.getAdapter() != null);
         // The address, each shop that has checked goods (the seeded cart's 保温杯 and 蓝牙耳机; its
         // unchecked 跑步鞋 and 帆布包, whose SKU is gone, stay behind), pay and ship, invoice, prices.
         int shops = 0;
