@@ -20,6 +20,7 @@ import com.melrolio.prinevia.android.component.member.activity.MemberWeChatLogin
 import com.melrolio.prinevia.android.component.member.databinding.MemberLoginLayBinding;
 import com.melrolio.prinevia.android.component.member.fragment.MemberFragment;
 import com.melrolio.prinevia.android.component.welcome.activity.WelcomeActivity;
+import com.melrolio.prinevia.android.middleware.service.ChatService;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -87,7 +88,12 @@ public class AppStartTest {
         form.memberLoginConfrimTv.performClick();
         waitFor(login::isFinishing);
 
+        // Home screens of earlier tests of this class still listen for LoginEvent and restart the
+        // chat service: only the new Home's start counts.
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         HomeActivity home = (HomeActivity) ShopStart.launch();
+        // the logged-in member's chat socket
+        assertEquals(ChatService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         // the server's menus and goods prices
         assertTrue(ShopStart.texts(home).containsAll(Arrays.asList("限时抢购", "团购", "¥9.90")));
         showsOnTab(home, 1, "数码");

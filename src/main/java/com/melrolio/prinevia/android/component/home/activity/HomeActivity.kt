@@ -107,6 +107,8 @@ class HomeActivity : BaseActivity<HomeActivityPresenter, HomeActLayBinding>(), H
 
         //下载更新
         presenter.appUpdate()
+        //已登录时启动聊天服务（onUserState）
+        presenter.isLogin()
 
         //申请文件读取权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
