@@ -16,11 +16,15 @@ import com.melrolio.prinevia.android.middleware.api.MemberState;
 import com.melrolio.prinevia.android.middleware.api.TokenManager;
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
 
+import io.reactivex.Observable;
+
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.HttpException;
 
 /**
  * What the module tests share. ShopApplication starts the app (router, Dagger components, the
@@ -68,5 +72,15 @@ public final class TestModules {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /** The HTTP status the server answers the request with. */
+    public static int status(Observable<?> request) {
+        try {
+            request.blockingFirst();
+        } catch (HttpException e) {
+            return e.code();
+        }
+        return 200;
     }
 }

@@ -1,5 +1,6 @@
 package com.melrolio.prinevia.android.middleware.api;
 
+import com.brisabex.TestModules;
 import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.lib.base.BaseApplication;
 
@@ -39,18 +40,9 @@ public class ApiServerTest {
         return new JSONObject(ApiManager.PASSPORT_API.login(username, PASSWORD).blockingFirst().string());
     }
 
-    private static int status(Runnable request) {
-        try {
-            request.run();
-        } catch (HttpException e) {
-            return e.code();
-        }
-        return 200;
-    }
-
     @Test
     public void loginRefusesWrongPasswordAndServesTheTokensMember() throws Exception {
-        assertEquals(401, status(() -> ApiManager.PASSPORT_API.login("alice", "00000000000000000000000000000000").blockingFirst()));
+        assertEquals(401, TestModules.status(ApiManager.PASSPORT_API.login("alice", "00000000000000000000000000000000")));
 
         JSONObject tokens = login("alice");
         TokenManager tokenManager = new TokenManager(BaseApplication.appContext);
