@@ -144,7 +144,7 @@ class CartRoutes {
         return data.get("goods", "goods_id", item.get("goods_id").getAsInt());
     }
 
-    private static void checkNum(JsonObject sku, int num) {
+    static void checkNum(JsonObject sku, int num) {
         if (num < 1) throw new ShopServer.ApiError(400, "数量至少为1件");
         int stock = sku == null ? 0 : sku.get("quantity").getAsInt();
         if (num > stock) throw new ShopServer.ApiError(400, "库存不足，最多可买" + stock + "件");
@@ -161,7 +161,7 @@ class CartRoutes {
     }
 
     /** The goods' single-goods promotions by id, in data order. */
-    private static Map<Integer, JsonObject> singlePromotions(ShopData data, int goodsId) {
+    static Map<Integer, JsonObject> singlePromotions(ShopData data, int goodsId) {
         Map<Integer, JsonObject> found = new LinkedHashMap<>();
         for (JsonElement element : data.array("cart_promotions")) {
             JsonObject promotion = element.getAsJsonObject();
@@ -185,12 +185,17 @@ class CartRoutes {
      * the checked items that can be bought; checked_num counts their pieces.
      */
     static JsonObject view(ShopData data, JsonObject member) {
+        return view(data, items(data, member));
+    }
+
+    /** The view of these items; an item's own "price" (a seckill's) stands for its SKU's. */
+    static JsonObject view(ShopData data, JsonArray items) {
         Map<Integer, JsonObject> shops = new LinkedHashMap<>();
         Map<Integer, Double> subtotals = new LinkedHashMap<>();
         double goodsPrice = 0;
         int checkedNum = 0;
         boolean allChecked = true, anyValid = false;
-        for (JsonElement element : items(data, member)) {
+        for (JsonElement element : items) {
             JsonObject item = element.getAsJsonObject();
             JsonObject goods = goods(data, item);
             JsonObject sku = sku(data, item.get("sku_id").getAsInt());
@@ -205,7 +210,7 @@ class CartRoutes {
             });
             String error = error(data, item);
             boolean checked = error.isEmpty() && item.get("checked").getAsBoolean();
-            double price = sku != null ? sku.get("price").getAsDouble() : goods.get("price").getAsDouble();
+            double price = item.has("price") ? item.get("price").getAsDouble() : sku != null ? sku.get("price").getAsDouble() : goods.get("price").getAsDouble();
             int num = item.get("num").getAsInt();
             double unit = price;
             JsonArray promotionList = new JsonArray();

@@ -8,7 +8,8 @@ import static shopserver.ShopData.array;
 
 /**
  * The stand-in server's goods detail endpoints of GoodsApi (test code only): a goods with its
- * intro and stock, its gallery and its SKUs, from data.json's "goods" and "goods_details".
+ * intro, spec parameters ({"name","value"}) and stock, its gallery and its SKUs, from data.json's
+ * "goods" and "goods_details".
  */
 class GoodsRoutes {
 
@@ -21,6 +22,7 @@ class GoodsRoutes {
             JsonObject detail = ShopData.goodsItem(goods);
             detail.add("buy_count", goods.get("buy_count"));
             detail.add("intro", details(r).get("intro"));
+            detail.add("params", array(details(r), "params"));
             int quantity = 0;
             for (JsonElement sku : array(details(r), "skus")) quantity += sku.getAsJsonObject().get("quantity").getAsInt();
             detail.addProperty("quantity", quantity);

@@ -67,4 +67,22 @@ interface CartApi {
      */
     @DELETE("trade/carts/sku/{sku_ids}")
     fun deleteCart(@Path("sku_ids") sku_ids: String): Observable<ResponseBody>
+
+    /**
+     * @Description: 立即购买：服务器记下这一件商品（不动购物车），结算页显示它，返回形同购物车
+     * @param activity_id 商品的限时抢购（seckill_id），按抢购价
+     * @param distribution_id 分销该商品的会员（其店铺）
+     */
+    @FormUrlEncoded
+    @POST("trade/carts/buy")
+    fun buyNow(@Field(value = "sku_id") sku_id: Int,
+               @Field(value = "num") num: Int,
+               @Field(value = "activity_id") activity_id: Int? = null,
+               @Field(value = "distribution_id") distribution_id: Int? = null): Observable<ResponseBody>
+
+    /**
+     * @Description: 立即购买的商品，形同购物车
+     */
+    @GET("trade/carts/buy")
+    fun getBuyNow(): Observable<ResponseBody>
 }

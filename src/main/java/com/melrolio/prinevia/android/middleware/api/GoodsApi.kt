@@ -40,6 +40,24 @@ interface GoodsApi {
     fun getGoodsSkus(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
 
     /**
+     * @Description: 商品评论，新的在前 {"data":[comment],"data_total"}
+     * @param grade 只看该评价（3 好评、2 中评、1 差评）
+     * @param have_image 为 1 时只看有图的
+     */
+    @GET("goods/{goods_id}/comments")
+    fun getGoodsComments(@Path("goods_id") goods_id: Int,
+                         @Query(value = "page_no") page_no: Int,
+                         @Query(value = "page_size") page_size: Int,
+                         @Query(value = "grade") grade: Int? = null,
+                         @Query(value = "have_image") have_image: Int? = null): Observable<ResponseBody>
+
+    /**
+     * @Description: 是否已收藏商品 {"message":true|false}
+     */
+    @GET("members/collection/goods/{goods_id}")
+    fun getIsCollectionGoods(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
      * @Description: 店铺商品数量 {"hot_num","new_num","recommend_num"}
      */
     @GET("goods/shop/{shop_id}/num")

@@ -206,6 +206,30 @@ interface MemberApi {
     fun deleteCollectionShop(@Path("shop_id") shop_id: Int): Observable<ResponseBody>
 
     /**
+     * @Description: 收藏商品
+     */
+    @POST("members/collection/goods/{goods_id}")
+    fun addCollectionGoods(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 取消收藏商品
+     */
+    @DELETE("members/collection/goods/{goods_id}")
+    fun deleteCollectionGoods(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 领取优惠券，每张只能领一次 {coupon}
+     */
+    @POST("members/coupons/{coupon_id}")
+    fun receiveCoupon(@Path("coupon_id") coupon_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 能否购买VIP商品 {"message":true}，不能时服务器拒绝并说明原因
+     */
+    @GET("members/vip/{goods_id}")
+    fun checkVip(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
      * @Description: 从自己的店铺删除商品
      */
     @DELETE("shops/member/goods/{goods_id}")

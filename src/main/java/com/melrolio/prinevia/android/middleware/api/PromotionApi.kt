@@ -32,6 +32,20 @@ interface PromotionApi {
     /**
      * @Description: 更换购物车商品参加的单品活动，promotion_id 为 0 时不参加；返回整个购物车（见 CartApi）
      */
+    /**
+     * @Description: 店铺的优惠券 [coupon]，带当前会员的领取状态；不传 shop_id 时为所有店铺的
+     */
+    @GET("promotions/coupons")
+    fun getCoupons(@Query(value = "shop_id") shop_id: Int? = null): Observable<ResponseBody>
+
+    /**
+     * @Description: 商品的活动 {"promotions":[{"promotion_id","type","title"}]}；seckill_id 是该商品的
+     * 限时抢购时，另有 {"promotion_id","promotion_type":"SECKILL","title","price","quantity","start_time","end_time"}
+     */
+    @GET("promotions/goods/{goods_id}")
+    fun getGoodsPromotion(@Path("goods_id") goods_id: Int,
+                          @Query(value = "seckill_id") seckill_id: Int? = null): Observable<ResponseBody>
+
     @FormUrlEncoded
     @PUT("promotions/cart/{sku_id}")
     fun changeCartPromotion(@Path("sku_id") sku_id: Int,

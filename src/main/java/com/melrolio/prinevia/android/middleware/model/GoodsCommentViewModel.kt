@@ -16,8 +16,8 @@ data class GoodsCommentViewModel(
         var grade: Int = 3,
         var images: ArrayList<String> = ArrayList(),
         var starViewNum: Int = 5,
-        //商家回复
-        var reply: String = "",
+        //商家回复，没有时为 null
+        var reply: String? = null,
         var buyTime: String = "",
         var commentTime: String = ""
 ) {
@@ -37,7 +37,7 @@ data class GoodsCommentViewModel(
                 model.images.add(images.getString(index))
             }
             model.starViewNum = dic.valueInt("star")
-            model.reply = dic.valueString("reply")
+            model.reply = dic.valueString("reply").takeIf { it.isNotEmpty() }
             model.buyTime = dic.valueDate("buy_time")
             model.commentTime = dic.valueDate("create_time")
             return model

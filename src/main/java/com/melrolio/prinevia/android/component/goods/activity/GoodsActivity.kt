@@ -17,9 +17,16 @@ import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.AppTool
 import com.melrolio.prinevia.android.lib.utils.ImageWatchLoader
 import com.melrolio.prinevia.android.lib.utils.getColorCompatible
+import com.melrolio.prinevia.android.lib.utils.pop
+import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.middleware.api.MemberState
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper
+import com.melrolio.prinevia.android.middleware.config.PrineViaConfigCenter
 import com.melrolio.prinevia.android.middleware.logic.contract.goods.GoodsActivityContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.goods.GoodsActivityPresenter
+import com.melrolio.prinevia.android.middleware.model.GoodsViewModel
+import com.melrolio.prinevia.android.middleware.model.PromotionDetailViewModel
 import com.melrolio.prinevia.net.engine.model.NetState
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -30,7 +37,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
 /**
- * 商品详情：商品、详情、评论三页
+ * 商品详情：商品、详情、评论三页；底栏进店、收藏、购物车、加入购物车、立即购买，顶栏分享。
+ * buy_flag 为 1 是 VIP 商品，userId 是分销该商品的会员（其店铺），page_type "seckill" 配 seckill_id
+ * 是限时抢购
  */
 @Router(path = "/goods/detail")
 class GoodsActivity : BaseActivity<GoodsActivityPresenter, GoodsActLayBinding>(), GoodsActivityContract.View {
@@ -63,6 +72,19 @@ class GoodsActivity : BaseActivity<GoodsActivityPresenter, GoodsActLayBinding>()
 
     private val titles = arrayListOf("商品", "详情", "评论")
 
+    private val info = GoodsInfoFragment()
+
+    private val introduce = GoodsIntroduceFragment()
+
+    /**
+     * 商品页读到的商品和活动，读到之前为 null
+     */
+    var goods: GoodsViewModel? = null
+
+    private var promotion = PromotionDetailViewModel()
+
+    private var collected = false
+
     private val iwHelper: ImageWatcherHelper by lazy {
         ImageWatcherHelper.with(this, ImageWatchLoader())
     }
@@ -78,7 +100,7 @@ class GoodsActivity : BaseActivity<GoodsActivityPresenter, GoodsActLayBinding>()
         with(mViewBinding.goodsActFragmentPager) {
             // All three pages stay alive, so a switch back keeps what a page has loaded.
             offscreenPageLimit = titles.size - 1
-            setFragments(arrayListOf<Fragment>(GoodsInfoFragment(), GoodsIntroduceFragment(), GoodsCommentFragment()), supportFragmentManager)
+            setFragments(arrayListOf<Fragment>(info, introduce, GoodsCommentFragment()), supportFragmentManager)
         }
         val navigator = CommonNavigator(this)
         navigator.isAdjustMode = true
@@ -103,9 +125,73 @@ class GoodsActivity : BaseActivity<GoodsActivityPresenter, GoodsActLayBinding>()
         }
         mViewBinding.goodsActIndicator.navigator = navigator
         ViewPagerHelper.bind(mViewBinding.goodsActIndicator, mViewBinding.goodsActFragmentPager)
+        if (MemberState.manager.loginState) presenter.loadCollect(goodsId)
     }
 
     override fun bindEvent() {
+        with(mViewBinding) {
+            goodsActBack.setOnClickListener { pop() }
+            goodsActAddCart.setOnClickListener { if (loggedIn()) info.showSpec() }
+            goodsActBuyNow.setOnClickListener { if (loggedIn()) info.showSpec() }
+            goodsActCollectGoods.setOnClickListener { collect() }
+            goodsActToCart.setOnClickListener { push("/cart/main") }
+            goodsActToShop.setOnClickListener {
+                goods?.let { goods ->
+                    push("/shop/detail") {
+                        it.withInt("shopId", goods.shopId)
+                        if (userId > 0) it.withInt("userId", userId)
+                    }
+                }
+            }
+            goodsActShare.setOnClickListener { share() }
+        }
+    }
+
+    /**
+     * 商品页读到了商品：详情页随之显示
+     */
+    fun onGoods(goods: GoodsViewModel, promotion: PromotionDetailViewModel) {
+        this.goods = goods
+        this.promotion = promotion
+        introduce.show(goods)
+    }
+
+    /**
+     * 已登录为 true；未登录时去登录
+     */
+    fun loggedIn(): Boolean {
+        if (!MemberState.manager.loginState) push("/member/wechat/login/main")
+        return MemberState.manager.loginState
+    }
+
+    /**
+     * 收藏或取消收藏（底栏和商品页的收藏都走这里）
+     */
+    fun collect() {
+        if (loggedIn()) presenter.collectGoods(goodsId, !collected)
+    }
+
+    override fun showCollect(collected: Boolean) {
+        this.collected = collected
+        mViewBinding.goodsActCollectGoodsIv.isSelected = collected
+        mViewBinding.goodsActCollectGoodsTv.text = if (collected) "已收藏" else "收藏"
+        info.showCollect(collected)
+    }
+
+    /**
+     * 分享海报：限时抢购页是抢购价，否则是会员价；二维码是商品的网页
+     */
+    private fun share() {
+        val goods = goods ?: return
+        val seckill = promotion.type == "SECKILL"
+        push("/goods/share") {
+            it.withString("goodsName", goods.goodsName)
+            it.withString("goodsImg", goods.goodsImage)
+            it.withString("mkprice", DataBindingHelper.toPrice2(goods.orginPrice))
+            it.withString("price", DataBindingHelper.toPrice2(if (seckill) promotion.price else goods.goodsPrice))
+            it.withString("url", "${PrineViaConfigCenter.INSTANCE.WAP_BASE_URL}/goods/${goods.goodsId}")
+            it.withString("pageType", if (seckill) "seckill" else page_type)
+        }
     }
 
     /**
@@ -123,7 +209,7 @@ class GoodsActivity : BaseActivity<GoodsActivityPresenter, GoodsActLayBinding>()
     }
 
     override fun onBackPressed() {
-        if (!iwHelper.handleBackPressed()) {
+        if (!iwHelper.handleBackPressed() && !info.hideSpec()) {
             super.onBackPressed()
         }
     }

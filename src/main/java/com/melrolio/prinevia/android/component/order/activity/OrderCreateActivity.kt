@@ -28,7 +28,7 @@ import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
 import com.melrolio.prinevia.android.middleware.model.PayShipTimeViewModel
 
 /**
- * 确认订单：购物车里选中的商品按店铺分组，收货地址、支付配送、发票和价格
+ * 确认订单：购物车里选中的商品（或立即购买的一件商品）按店铺分组，收货地址、支付配送、发票和价格
  */
 @Router(path = "/order/create")
 class OrderCreateActivity : OrderActivity<OrderCreatePresenter, OrderCreateLayBinding>(), OrderCreateContract.View {
@@ -39,8 +39,11 @@ class OrderCreateActivity : OrderActivity<OrderCreatePresenter, OrderCreateLayBi
         OrderLaunch.component.inject(this)
     }
 
+    /**
+     * The extra "way" (OrderCreateContract.WAY_*) says what is bought; without it, the cart.
+     */
     override fun init() {
-        presenter.loadCheckout()
+        presenter.loadCheckout(intent.getStringExtra("way") ?: OrderCreateContract.WAY_CART)
     }
 
     override fun bindEvent() {

@@ -47,12 +47,13 @@ class OrderCreatePresenter @Inject constructor() : RxPresenter<OrderCreateContra
     }
 
     /**
-     * The cart (CartApi.getCartList: {"shops":[{"shop_id","shop_name","goods":[..]}],"price":{..}})
-     * gives its checked goods by shop and their prices; the member's addresses give the default one
-     * (else the first).
+     * The cart (CartApi.getCartList: {"shops":[{"shop_id","shop_name","goods":[..]}],"price":{..}}),
+     * or the goods bought now in the same form (CartApi.getBuyNow), gives its checked goods by shop
+     * and their prices; the member's addresses give the default one (else the first).
      */
-    override fun loadCheckout() {
-        Observable.zip(cartApi.getCartList().map { it.toJsonObject() }, memberApi.getAddressList().map { it.toJsonArray() },
+    override fun loadCheckout(way: String) {
+        val goods = if (way == OrderCreateContract.WAY_BUY_NOW) cartApi.getBuyNow() else cartApi.getCartList()
+        Observable.zip(goods.map { it.toJsonObject() }, memberApi.getAddressList().map { it.toJsonArray() },
                 BiFunction<JSONObject, JSONArray, JSONObject> { cart, addresses -> cart.put("addresses", addresses) })
                 .compose(ThreadFromUtils.defaultSchedulers())
                 .subscribe(object : ConnectionObserver<JSONObject>() {
