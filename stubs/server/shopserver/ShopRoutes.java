@@ -50,8 +50,10 @@ class ShopRoutes {
         return new JsonObject();
     }
 
+    /** The pay password once the member has set one, else the login password. */
     private void checkPassword(JsonObject member, String password) {
-        if (!member.get("password").getAsString().equalsIgnoreCase(password)) throw new ShopServer.ApiError(403, "密码错误");
+        String key = member.has("pay_password") ? "pay_password" : "password";
+        if (!member.get(key).getAsString().equalsIgnoreCase(password)) throw new ShopServer.ApiError(403, "密码错误");
     }
 
     private static double amount(String value) {

@@ -9,6 +9,7 @@ import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.getEventCenter
 import com.melrolio.prinevia.android.lib.utils.pop
+import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
 import com.melrolio.prinevia.android.middleware.event.LoginEvent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.ImageVcodeContract
@@ -25,7 +26,7 @@ import com.melrolio.prinevia.net.engine.model.NetState
 import javax.inject.Inject
 
 /**
- * 输入短信验证码
+ * 输入短信验证码：校验后按 type 登录、绑定，或到设置密码页
  */
 @Router(path = "/member/security/phone/check")
 class MemberCheckVcodeActivity : BaseActivity<MemberCheckVcodePresenter, MemberCheckVcodeLayBinding>(),
@@ -80,12 +81,40 @@ class MemberCheckVcodeActivity : BaseActivity<MemberCheckVcodePresenter, MemberC
         loginPresenter.detachView()
     }
 
+    private val scene: String
+        get() = MemberSendMessagePresenter.scene(type, newPhone)
+
     override fun init() {
         mViewBinding.memberCheckVocdeTitleTv.text = "验证码已发送至 ${phoneNum ?: ""}"
     }
 
     override fun bindEvent() {
         mViewBinding.memberCheckVocdeTopbar.setLeftClickListener { pop() }
+        mViewBinding.memberCheckVocdeVc.setOnCodeFinishListener { presenter.checkVcode(phoneNum ?: "", scene, it) }
+        mViewBinding.memberCheckVocdeResendTv.setOnClickListener { sendMessagePresenter.resend(phoneNum ?: "", scene) }
+    }
+
+    /**
+     * Login and binding log the phone's member in; a phone without a member registers with the
+     * account; the rest go on to the password screen.
+     */
+    override fun checkSuccess(registered: Boolean) {
+        if (type != MemberSendMessagePresenter.TYPE_BIND && type != MemberSendMessagePresenter.TYPE_LOGIN) return next()
+        when {
+            registered -> loginPresenter.smsLogin(phoneNum ?: "", scene, auth)
+            auth != null -> next()
+            else -> onError("该手机号未注册")
+        }
+    }
+
+    private fun next() {
+        push("/member/security/password/main") {
+            if (auth != null) it.withObject("auth", auth)
+            it.withInt("type", type)
+            it.withString("phoneNum", phoneNum)
+            it.withString("uuid", uuid)
+        }
+        pop()
     }
 
     override fun renderVcode(bitmap: Bitmap) {
@@ -116,6 +145,7 @@ class MemberCheckVcodeActivity : BaseActivity<MemberCheckVcodePresenter, MemberC
 
     override fun onError(message: String, type: Int) {
         dismissDialog()
+        mViewBinding.memberCheckVocdeVc.clear()
         showMessage(message)
     }
 

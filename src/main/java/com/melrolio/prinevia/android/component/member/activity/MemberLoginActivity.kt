@@ -79,7 +79,7 @@ class MemberLoginActivity : BaseActivity<MemberLoginPresenter, MemberLoginLayBin
         mViewBinding.memberLoginTopbar.setLeftClickListener { pop() }
         mViewBinding.memberLoginTypeTTv.setOnClickListener { switchType(true) }
         mViewBinding.memberLoginTypePTv.setOnClickListener { switchType(false) }
-        mViewBinding.memberLoginVcodeIv.setOnClickListener { vcodePresenter.loadFindImageVcdoe(null) }
+        mViewBinding.memberLoginVcodeIv.setOnClickListener { vcodePresenter.loadImageVcode(SMS_SCENE) }
         mViewBinding.memberLoginPassClearIv.setOnClickListener { mViewBinding.memberLoginPassEt.setText("") }
         mViewBinding.memberLoginPassShowIv.setOnClickListener {
             val shown = mViewBinding.memberLoginPassEt.transformationMethod is HideReturnsTransformationMethod
@@ -100,7 +100,8 @@ class MemberLoginActivity : BaseActivity<MemberLoginPresenter, MemberLoginLayBin
         }
         mViewBinding.memberLoginConfrimTv.setOnClickListener {
             if (loginViewModel.loginTypeObser.get() != true) {
-                showMessage("短信登录暂未开放，请使用账号密码登录")
+                messagePresenter.sendMessage(mViewBinding.memberLoginPhoneEt.text.toString().trim(), SMS_SCENE,
+                        mViewBinding.memberLoginVcodeEt.text.toString().trim())
                 return@setOnClickListener
             }
             val username = mViewBinding.memberLoginUserEt.text.toString().trim()
@@ -122,7 +123,7 @@ class MemberLoginActivity : BaseActivity<MemberLoginPresenter, MemberLoginLayBin
         mViewBinding.memberLoginVcodeHeader.visibility = vcode
         mViewBinding.memberLoginVcodeEt.visibility = vcode
         mViewBinding.memberLoginVcodeIv.visibility = vcode
-        if (!password) vcodePresenter.loadFindImageVcdoe(null)
+        if (!password) vcodePresenter.loadImageVcode(SMS_SCENE)
     }
 
     override fun renderVcode(bitmap: Bitmap) {
@@ -137,9 +138,10 @@ class MemberLoginActivity : BaseActivity<MemberLoginPresenter, MemberLoginLayBin
 
     override fun sendSuccess(mobile: String) {
         push("/member/security/phone/check") {
-            it.withInt("type", 6)
+            it.withInt("type", MemberSendMessagePresenter.TYPE_LOGIN)
             it.withString("phoneNum", mobile)
         }
+        pop()
     }
 
     override fun alipayAuthInfo(info: String) {
@@ -159,11 +161,16 @@ class MemberLoginActivity : BaseActivity<MemberLoginPresenter, MemberLoginLayBin
     override fun onError(message: String, type: Int) {
         dismissDialog()
         showMessage(message)
+        if (loginViewModel.loginTypeObser.get() != true) vcodePresenter.loadImageVcode(SMS_SCENE)
     }
 
     override fun destory() {
     }
 
     override fun networkMonitor(state: NetState) {
+    }
+
+    companion object {
+        private val SMS_SCENE = MemberSendMessagePresenter.scene(MemberSendMessagePresenter.TYPE_LOGIN)
     }
 }

@@ -9,6 +9,7 @@ import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberSecurityContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberSecurityPresenter
+import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberSendMessagePresenter
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel
 import com.melrolio.prinevia.net.engine.model.NetState
 
@@ -25,12 +26,32 @@ class MemberSecurityActivity : BaseActivity<MemberSecurityPresenter, MemberSecur
     }
 
     override fun init() {
+    }
+
+    /**
+     * The phone may have changed on the screens above.
+     */
+    override fun onResume() {
+        super.onResume()
         presenter.load()
     }
 
+    /**
+     * Each change starts with an SMS code: to a new phone, or to the member's own for its passwords.
+     */
     override fun bindEvent() {
         mViewBinding.memberSecurityTopbar.setLeftClickListener { pop() }
         mViewBinding.memberSecurityAccount.setOnClickListener { push("/member/account/main") }
+        mViewBinding.memberSecurityPhone.setOnClickListener { code(MemberSendMessagePresenter.TYPE_NEW_PHONE) }
+        mViewBinding.memberSecurityPassword.setOnClickListener { code(MemberSendMessagePresenter.TYPE_EDIT_PASSWORD) }
+        mViewBinding.memberSecurityPayPassword.setOnClickListener { code(MemberSendMessagePresenter.TYPE_EDIT_PAY_PASSWORD) }
+    }
+
+    private fun code(type: Int) {
+        push("/member/security/phone/input") {
+            it.withInt("type", type)
+            it.withBoolean("newPhone", type == MemberSendMessagePresenter.TYPE_NEW_PHONE)
+        }
     }
 
     override fun renderUI(member: MemberViewModel) {

@@ -11,6 +11,7 @@ import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.middleware.api.MemberState
 import com.melrolio.prinevia.android.middleware.logic.contract.member.ImageVcodeContract
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberSendMessageContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.ImageVcodePresenter
@@ -57,17 +58,31 @@ class MemberSendMessageActivity : BaseActivity<MemberSendMessagePresenter, Membe
         vcodePresenter.detachView()
     }
 
+    private val scene: String
+        get() = MemberSendMessagePresenter.scene(type, newPhone)
+
+    /**
+     * The member's own phone is the one for its password edits.
+     */
     override fun init() {
         mViewBinding.memberSendMessageVcodeHeader.visibility = View.VISIBLE
         mViewBinding.memberSendMessageVcodeEt.visibility = View.VISIBLE
         mViewBinding.memberSendMessageVcodeIv.visibility = View.VISIBLE
         mViewBinding.memberSendMessageVcodeBaseline.visibility = View.VISIBLE
-        vcodePresenter.loadFindImageVcdoe(null)
+        if (newPhone) mViewBinding.memberSendMessageTitle.text = "输入新手机号"
+        else if (type == MemberSendMessagePresenter.TYPE_EDIT_PASSWORD || type == MemberSendMessagePresenter.TYPE_EDIT_PAY_PASSWORD) {
+            mViewBinding.memberSendMessageIphoneEt.setText(MemberState.manager.info()?.tel)
+        }
+        vcodePresenter.loadImageVcode(scene)
     }
 
     override fun bindEvent() {
         mViewBinding.memberSendMessageTopbar.setLeftClickListener { pop() }
-        mViewBinding.memberSendMessageVcodeIv.setOnClickListener { vcodePresenter.loadFindImageVcdoe(null) }
+        mViewBinding.memberSendMessageVcodeIv.setOnClickListener { vcodePresenter.loadImageVcode(scene) }
+        mViewBinding.memberSendMessageSendTv.setOnClickListener {
+            presenter.sendMessage(mViewBinding.memberSendMessageIphoneEt.text.toString().trim(), scene,
+                    mViewBinding.memberSendMessageVcodeEt.text.toString().trim())
+        }
     }
 
     override fun renderVcode(bitmap: Bitmap) {
@@ -95,6 +110,7 @@ class MemberSendMessageActivity : BaseActivity<MemberSendMessagePresenter, Membe
     override fun onError(message: String, type: Int) {
         dismissDialog()
         showMessage(message)
+        vcodePresenter.loadImageVcode(scene)
     }
 
     override fun destory() {

@@ -341,6 +341,12 @@ class MemberWeChatLoginActivity :BaseActivity<MemberLoginPresenter,MemberWechatL
 
             override fun no() {
                 isBind = true
+                // 登录: the phone's code logs its member in, and the account is bound to it.
+                this@MemberWeChatLoginActivity.push("/member/security/phone/input", {
+                    it.withInt("type", 6)
+                    it.withObject("auth", connectInfo)
+                })
+                this@MemberWeChatLoginActivity.pop()
             }
         }).show()
     }

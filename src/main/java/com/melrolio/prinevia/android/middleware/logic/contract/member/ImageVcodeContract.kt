@@ -21,6 +21,11 @@ interface ImageVcodeContract {
          */
         fun loadFindImageVcdoe(uuid: String?)
 
+        /**
+         * This client's captcha for the scene of the request it guards (the SMS scenes).
+         */
+        fun loadImageVcode(scene: String)
+
     }
 
 }

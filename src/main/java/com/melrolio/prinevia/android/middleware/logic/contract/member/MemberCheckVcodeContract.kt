@@ -3,12 +3,23 @@ package com.melrolio.prinevia.android.middleware.logic.contract.member
 import com.melrolio.prinevia.android.lib.base.BaseContract
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * The SMS code a phone received.
  */
 interface MemberCheckVcodeContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        /**
+         * The code was right; registered tells whether a member has the phone.
+         */
+        fun checkSuccess(registered: Boolean)
+
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun checkVcode(mobile: String, scene: String, code: String)
+
+    }
 
 }

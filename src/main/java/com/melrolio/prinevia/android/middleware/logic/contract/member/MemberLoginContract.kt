@@ -1,6 +1,7 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.member
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.ConnectLoginModel
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel
 
 interface MemberLoginContract {
@@ -29,6 +30,12 @@ interface MemberLoginContract {
          * Logs in with username and password; password is the MD5 of what was typed.
          */
         fun login(username: String, password: String)
+
+        /**
+         * Logs in the member of a phone whose code of the scene was checked; auth, when given, is
+         * bound to it.
+         */
+        fun smsLogin(mobile: String, scene: String, auth: ConnectLoginModel?)
 
     }
 

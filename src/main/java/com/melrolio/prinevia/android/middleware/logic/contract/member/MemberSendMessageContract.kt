@@ -27,6 +27,17 @@ interface MemberSendMessageContract {
          */
         fun getSend(): Int
 
+        /**
+         * Sends the code for the scene to the phone, guarded by this client's captcha of that
+         * scene; answers sendSuccess(mobile).
+         */
+        fun sendMessage(mobile: String, scene: String, captcha: String)
+
+        /**
+         * Sends a new code where one was sent before; answers sendSuccess(mobile).
+         */
+        fun resend(mobile: String, scene: String)
+
     }
 
 }

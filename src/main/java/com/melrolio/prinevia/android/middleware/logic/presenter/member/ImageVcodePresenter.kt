@@ -31,7 +31,15 @@ class ImageVcodePresenter @Inject constructor() : RxPresenter<ImageVcodeContract
      * A failure is only shown: the views ask for a new image from their onError, which would loop.
      */
     override fun loadFindImageVcdoe(uuid: String?) {
-        baseApi.getImageVcode(uuid ?: CLIENT_UUID, FIND_PASSWORD_SCENE)
+        load(uuid ?: CLIENT_UUID, FIND_PASSWORD_SCENE)
+    }
+
+    override fun loadImageVcode(scene: String) {
+        load(CLIENT_UUID, scene)
+    }
+
+    private fun load(uuid: String, scene: String) {
+        baseApi.getImageVcode(uuid, scene)
                 .map { BitmapFactory.decodeStream(it.byteStream()) }
                 .compose(ThreadFromUtils.defaultSchedulers())
                 .subscribe(object : ConnectionObserver<Bitmap>() {

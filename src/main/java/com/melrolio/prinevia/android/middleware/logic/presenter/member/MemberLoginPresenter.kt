@@ -10,6 +10,7 @@ import com.melrolio.prinevia.android.middleware.api.PassportApi
 import com.melrolio.prinevia.android.middleware.api.TokenManager
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberLoginContract
+import com.melrolio.prinevia.android.middleware.model.ConnectLoginModel
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel
 import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
 import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
@@ -43,21 +44,12 @@ class MemberLoginPresenter @Inject constructor() : RxPresenter<MemberLoginContra
         logIn(passportApi.login(username, password))
     }
 
-    /**
-     * The tokens answered are kept, then the member is read and kept in MemberState.
-     */
+    override fun smsLogin(mobile: String, scene: String, auth: ConnectLoginModel?) {
+        logIn(passportApi.smsLogin(mobile, scene, auth?.type, auth?.unionId, auth?.opne_id, auth?.face, auth?.nickname))
+    }
+
     private fun logIn(tokens: Observable<ResponseBody>) {
-        tokens
-                .map {
-                    val json = JSONObject(it.getJsonString())
-                    TokenManager(BaseApplication.appContext).updateToken(json.getString("refreshToken"), json.getString("accessToken"))
-                }
-                .flatMap { memberApi.memberInfo() }
-                .map {
-                    val member = MemberViewModel.map(it)
-                    MemberState.manager.updateMember(member)
-                    member
-                }
+        tokens.keepLogin(memberApi)
                 .compose(ThreadFromUtils.defaultSchedulers())
                 .subscribe(object : ConnectionObserver<MemberViewModel>() {
                     override fun onStartWithConnection() {
@@ -89,3 +81,18 @@ class MemberLoginPresenter @Inject constructor() : RxPresenter<MemberLoginContra
         const val UNBOUND = "该账号未绑定"
     }
 }
+
+/**
+ * The tokens answered are kept, then the member is read and kept in MemberState.
+ */
+fun Observable<ResponseBody>.keepLogin(memberApi: MemberApi): Observable<MemberViewModel> = this
+        .map {
+            val json = JSONObject(it.getJsonString())
+            TokenManager(BaseApplication.appContext).updateToken(json.getString("refreshToken"), json.getString("accessToken"))
+        }
+        .flatMap { memberApi.memberInfo() }
+        .map {
+            val member = MemberViewModel.map(it)
+            MemberState.manager.updateMember(member)
+            member
+        }
