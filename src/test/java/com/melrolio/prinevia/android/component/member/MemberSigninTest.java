@@ -1,7 +1,15 @@
 package com.melrolio.prinevia.android.component.member;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -10,18 +18,22 @@ import android.widget.TextView;
 import com.brisabex.TestModules;
 import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.member.activity.MemberCheckVcodeActivity;
+import com.melrolio.prinevia.android.component.member.activity.MemberInfoEditActivity;
 import com.melrolio.prinevia.android.component.member.activity.MemberLoginActivity;
 import com.melrolio.prinevia.android.component.member.activity.MemberPasswordActivity;
 import com.melrolio.prinevia.android.component.member.activity.MemberSendMessageActivity;
+import com.melrolio.prinevia.android.component.member.activity.MemberWeChatLoginActivity;
 import com.melrolio.prinevia.android.component.member.databinding.MemberLoginLayBinding;
 import com.melrolio.prinevia.android.jrouter.JRouter;
 import com.melrolio.prinevia.android.lib.base.BaseApplication;
 import com.melrolio.prinevia.android.lib.utils.EventCenterKt;
+import com.melrolio.prinevia.android.lib.utils.MD5Util;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
 import com.melrolio.prinevia.android.middleware.api.MemberState;
 import com.melrolio.prinevia.android.middleware.api.TokenManager;
 import com.melrolio.prinevia.android.middleware.event.LoginEvent;
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.ImageVcodePresenter;
+import com.melrolio.prinevia.android.middleware.model.ConnectLoginModel;
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
 
 import org.json.JSONObject;
@@ -31,13 +43,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,5 +178,176 @@ public class MemberSigninTest {
         waitForToast("短信验证码错误");
         assertEquals(200, TestModules.status(ApiManager.PASSPORT_API.checkSmsCode(phone, "LOGIN", code)));
         assertEquals(400, TestModules.status(ApiManager.PASSPORT_API.checkSmsCode(phone, "LOGIN", code)));
+    }
+
+    @Test
+    public void findPasswordSetsTheNewPasswordAfterTheCode() throws Exception {
+        String phone = newMember("fp" + System.nanoTime());
+        ApiManager.BASE_API.getImageVcode(ImageVcodePresenter.CLIENT_UUID, "FIND_PASSWORD").blockingFirst().close();
+        String uuid = new JSONObject(ApiManager.PASSPORT_API.checkFindPasswordAccount(phone, captcha("FIND_PASSWORD"), ImageVcodePresenter.CLIENT_UUID)
+                .blockingFirst().string()).getString("uuid");
+        ApiManager.BASE_API.getImageVcode(uuid, "FIND_PASSWORD").blockingFirst().close();
+        ApiManager.PASSPORT_API.sendFindPasswordSms(uuid, outbox("captchas", uuid + "/FIND_PASSWORD")).blockingFirst();
+        MemberCheckVcodeActivity check = TestModules.open(JRouter.prepare().create("/member/security/phone/check")
+                .withInt("type", 3).withString("uuid", uuid).withString("phoneNum", phone));
+        typeCode(check, outbox("sms", phone + "/FIND_PASSWORD"));
+        MemberPasswordActivity password = next();
+        assertEquals(uuid, password.uuid);
+        waitForImage(password, R.id.vcode_img);
+        ((TextView) password.findViewById(R.id.member_password_et)).setText("654321");
+        ((TextView) password.findViewById(R.id.member_vcode_et)).setText(outbox("captchas", uuid + "/FIND_PASSWORD"));
+        password.findViewById(R.id.member_password_confrim).performClick();
+        waitForToast("密码已重置，请重新登录");
+        assertTrue(logsIn(phone, MD5Util.MD5Encode("654321", "utf-8")));
+        assertFalse(logsIn(phone, MD5_123456));
+    }
+
+    /** A changed password is the one that logs in; the old one is refused. */
+    @Test
+    public void securityCentreEditsThePasswordAfterTheOwnPhonesCode() throws Exception {
+        String phone = newMember("sc" + System.nanoTime());
+        Activity security = TestModules.open(JRouter.prepare().create("/member/security/main"));
+        TestModules.waitFor(() -> phone.equals(((TextView) security.findViewById(R.id.member_security_phone_tv)).getText().toString()));
+        security.findViewById(R.id.member_security_phone).performClick();
+        MemberSendMessageActivity newPhone = next();
+        assertTrue(newPhone.newPhone);
+        security.findViewById(R.id.member_security_pay_password).performClick();
+        assertEquals(5, ((MemberSendMessageActivity) next()).type);
+        security.findViewById(R.id.member_security_password).performClick();
+        MemberSendMessageActivity input = next();
+        assertEquals(phone, ((TextView) input.findViewById(R.id.member_send_message_iphone_et)).getText().toString());
+        waitForImage(input, R.id.member_send_message_vcode_iv);
+        ((TextView) input.findViewById(R.id.member_send_message_vcode_et)).setText(captcha("UPDATE_PASSWORD"));
+        input.findViewById(R.id.member_send_message_send_tv).performClick();
+        MemberCheckVcodeActivity check = next();
+        typeCode(check, outbox("sms", phone + "/UPDATE_PASSWORD"));
+        MemberPasswordActivity password = next();
+        waitForImage(password, R.id.vcode_img);
+        ((TextView) password.findViewById(R.id.member_password_et)).setText("abcdef");
+        ((TextView) password.findViewById(R.id.member_vcode_et)).setText(captcha("UPDATE_PASSWORD"));
+        password.findViewById(R.id.member_password_confrim).performClick();
+        waitForToast("登录密码已修改");
+        assertTrue(logsIn(phone, MD5Util.MD5Encode("abcdef", "utf-8")));
+        assertFalse(logsIn(phone, MD5_123456));
+    }
+
+    @Test
+    public void phoneChangeChecksTheNewPhone() throws Exception {
+        newMember("np" + System.nanoTime());
+        String phone = freePhone();
+        MemberSendMessageActivity input = TestModules.open(JRouter.prepare().create("/member/security/phone/input")
+                .withInt("type", 4).withBoolean("newPhone", true));
+        waitForImage(input, R.id.member_send_message_vcode_iv);
+        ((TextView) input.findViewById(R.id.member_send_message_iphone_et)).setText(phone);
+        ((TextView) input.findViewById(R.id.member_send_message_vcode_et)).setText(captcha("UPDATE_PHONE"));
+        input.findViewById(R.id.member_send_message_send_tv).performClick();
+        MemberCheckVcodeActivity check = next();
+        typeCode(check, outbox("sms", phone + "/UPDATE_PHONE"));
+        MemberPasswordActivity password = next();
+        waitForImage(password, R.id.vcode_img);
+        assertEquals(phone, ((TextView) password.findViewById(R.id.member_phone_et)).getText().toString());
+        ((TextView) password.findViewById(R.id.member_vcode_et)).setText(captcha("UPDATE_PHONE"));
+        password.findViewById(R.id.member_password_confrim).performClick();
+        waitForToast("手机号已更换");
+        assertEquals(phone, MemberState.manager.info().getTel());
+        assertEquals(phone, MemberViewModel.Companion.map(ApiManager.API_MEMBER.memberInfo().blockingFirst()).getTel());
+    }
+
+    /** The unbound WeChat account's dialog; 登录 goes on by SMS, and a phone without a member registers with the account. */
+    @Test
+    public void unboundWechatAccountRegistersWithItsPhone() throws Exception {
+        String unionid = "un" + System.nanoTime();
+        MemberWeChatLoginActivity wechat = TestModules.open(JRouter.prepare().create("/member/wechat/login/main"));
+        // The account that WeChat's sign-in (a stand-in here, which gives none) would have answered.
+        Field connectInfo = MemberWeChatLoginActivity.class.getDeclaredField("connectInfo");
+        connectInfo.setAccessible(true);
+        connectInfo.set(wechat, new ConnectLoginModel("WECHAT", unionid, "o" + unionid, "token", "", "微信昵称"));
+        wechat.authLoginError();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(1, ((MemberSendMessageActivity) next()).type);
+        wechat.authLoginError();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        MemberSendMessageActivity input = next();
+        assertEquals(6, input.type);
+        assertEquals(unionid, input.auth.getUnionId());
+
+        String phone = freePhone();
+        waitForImage(input, R.id.member_send_message_vcode_iv);
+        ((TextView) input.findViewById(R.id.member_send_message_iphone_et)).setText(phone);
+        ((TextView) input.findViewById(R.id.member_send_message_vcode_et)).setText(captcha("LOGIN"));
+        input.findViewById(R.id.member_send_message_send_tv).performClick();
+        MemberCheckVcodeActivity check = next();
+        typeCode(check, outbox("sms", phone + "/LOGIN"));
+        MemberPasswordActivity password = next();
+        ((TextView) password.findViewById(R.id.member_password_et)).setText("123456");
+        password.findViewById(R.id.member_password_confrim).performClick();
+        waitForToast("注册成功");
+        assertEquals("微信昵称", MemberState.manager.info().getNikename());
+        assertEquals(200, TestModules.status(ApiManager.PASSPORT_API.connectLogin("WECHAT", unionid)));
+    }
+
+    /** 注册's phone input (type 1): a phone that has a member binds the account to it and logs it in. */
+    @Test
+    public void bindingCodeBindsTheAccountToThePhonesMember() throws Exception {
+        String phone = newMember("b1" + System.nanoTime());
+        MemberState.manager.logout();
+        String unionid = "b2" + System.nanoTime();
+        ApiManager.BASE_API.getImageVcode(ImageVcodePresenter.CLIENT_UUID, "BIND_PHONE").blockingFirst().close();
+        ApiManager.PASSPORT_API.sendSmsCode(phone, "BIND_PHONE", ImageVcodePresenter.CLIENT_UUID, captcha("BIND_PHONE")).blockingFirst();
+        MemberCheckVcodeActivity check = TestModules.open(JRouter.prepare().create("/member/security/phone/check").withInt("type", 1)
+                .withString("phoneNum", phone).withObject("auth", new ConnectLoginModel("WECHAT", unionid, "o", "t", "", "n")));
+        typeCode(check, outbox("sms", phone + "/BIND_PHONE"));
+        TestModules.waitFor(check::isFinishing);
+        assertEquals(phone, MemberState.manager.info().getTel());
+        assertEquals(200, TestModules.status(ApiManager.PASSPORT_API.connectLogin("WECHAT", unionid)));
+    }
+
+    @Test
+    public void accountShowsEveryConnectAndUnbindsWechat() throws Exception {
+        newMember("ac" + System.nanoTime());
+        Activity account = TestModules.open(JRouter.prepare().create("/member/account/main"));
+        TextView wechat = account.findViewById(R.id.member_account_wechat_tv);
+        TestModules.waitFor(() -> wechat.getText().toString().startsWith("已绑定"));
+        assertEquals("支付宝    未绑定", ((TextView) ((ViewGroup) account.findViewById(R.id.member_account_others)).getChildAt(0)).getText().toString());
+        account.findViewById(R.id.member_account_wechat).performClick();
+        TestModules.waitFor(() -> wechat.getText().toString().equals("未绑定"));
+        account.findViewById(R.id.member_account_wechat).performClick();
+        waitForToast("WEIXIN sign-in is not available in this build");
+    }
+
+    @Test
+    public void infoEditSavesFaceNicknameAndSex() throws Exception {
+        newMember("ie" + System.nanoTime());
+        MemberInfoEditActivity edit = TestModules.open(JRouter.prepare().create("/member/privacy/info/edit"));
+        ((View) edit.findViewById(R.id.member_edit_info_nikename_tv).getParent()).performClick();
+        Dialog editor = ShadowDialog.getLatestDialog();
+        ((TextView) editor.findViewById(R.id.member_info_edit_frag_et)).setText("新昵称");
+        ((ViewGroup) editor.findViewById(R.id.member_info_edit_frag_topbar)).getChildAt(2).performClick();
+        ((View) edit.findViewById(R.id.member_edit_info_sex_tv).getParent()).performClick();
+        ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+
+        Bitmap face = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        face.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/external/images/media/9");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "Gallery";
+        shadowOf(edit.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK)
+                .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), gallery);
+        ((View) edit.findViewById(R.id.member_edit_info_uface_iv).getParent()).performClick();
+        ShadowActivity shadow = shadowOf(edit);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        TestModules.waitFor(() -> edit.getMViewBinding().getData().getFace().contains("/files/"));
+
+        edit.findViewById(R.id.member_edit_info_save).performClick();
+        TestModules.waitFor(edit::isFinishing);
+        MemberViewModel saved = MemberViewModel.Companion.map(ApiManager.API_MEMBER.memberInfo().blockingFirst());
+        assertEquals("新昵称", saved.getNikename());
+        assertEquals("女", saved.getSexString());
+        assertEquals(edit.getMViewBinding().getData().getFace(), saved.getFace());
+        assertEquals(saved, MemberState.manager.info());
     }
 }
