@@ -138,6 +138,7 @@ class ShopRoutes {
                     if (category != null && !goods.get("category_id").getAsString().equals(category)) continue;
                     JsonObject item = ShopData.goodsItem(goods);
                     item.add("seckill_price", element.getAsJsonObject().get("seckill_price"));
+                    item.add("seckill_id", element.getAsJsonObject().get("seckill_id"));
                     items.add(item);
                 }
             }

@@ -9,7 +9,7 @@ import org.json.JSONObject
 /**
  * description: 商品列表项。搜索、店铺、收藏和秒杀列表共用一种商品 JSON：
  * {"goods_id","goods_name","goods_image","price","original_price","comment_num","feedback_rate"}，
- * 秒杀商品另有 "seckill_price"。Gson（GoodsListModel）读同样的键
+ * 秒杀商品另有 "seckill_price" 和 "seckill_id"。Gson（GoodsListModel）读同样的键
  */
 data class GoodsItemViewModel(
         @SerializedName("goods_id") var goodsId: Int = -1,
@@ -21,7 +21,9 @@ data class GoodsItemViewModel(
         @SerializedName("feedback_rate") var feedbackRate: String = "",
         @SerializedName("shop_id") var shopId: Int = -1,
         //价格文字颜色，店铺标签页按店铺主题设置
-        var priceColor: String = ""
+        var priceColor: String = "",
+        //秒杀商品的秒杀 id，商品页凭它取秒杀价
+        @SerializedName("seckill_id") var seckillId: Int = -1
 ) {
     companion object {
         /**
@@ -46,6 +48,7 @@ data class GoodsItemViewModel(
             return goodssearchMap(dic).apply {
                 goodsPrice = valueDouble(dic, "seckill_price")
                 orginPrice = valueDouble(dic, "price")
+                seckillId = dic.valueInt("seckill_id")
             }
         }
 

@@ -2,6 +2,8 @@ package com.melrolio.prinevia.android.component.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -15,16 +17,6 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.brisabex.TestModules;
 import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.home.activity.UserShareActivity;
-import com.melrolio.prinevia.android.component.home.adapter.FloorFiveImageAdapter;
-import com.melrolio.prinevia.android.component.home.adapter.FloorFourImageAdapter;
-import com.melrolio.prinevia.android.component.home.adapter.FloorLeftOneRightTwoAdapter;
-import com.melrolio.prinevia.android.component.home.adapter.FloorLeftRightAdapter;
-import com.melrolio.prinevia.android.component.home.adapter.FloorRightOneLeftTwoAdapter;
-import com.melrolio.prinevia.android.component.home.adapter.FloorSingleImageAdapter;
-import com.melrolio.prinevia.android.component.home.adapter.FloorTextAdapter;
-import com.melrolio.prinevia.android.component.home.adapter.FloorThreeImageAdapter;
-import com.melrolio.prinevia.android.component.home.adapter.FloorTitleAdapter;
-import com.melrolio.prinevia.android.component.home.adapter.HomeFloorGoodsAdapter;
 import com.melrolio.prinevia.android.component.home.fragment.CategoryFragment;
 import com.melrolio.prinevia.android.component.home.fragment.HomeFragment;
 
@@ -37,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeModuleTest {
@@ -69,30 +62,47 @@ public class HomeModuleTest {
         }
     }
 
-    /** The home page shows the server's banners, menus, seckill goods, floors (by type) and guess-you-like goods. */
+    /**
+     * The home page shows the server's banners through their holders, menus, seckill goods, floors
+     * of every type and guess-you-like goods; a banner page and a flash-sale goods open their goods.
+     */
     @Test
     public void homeShowsTheServersFloors() throws Exception {
         RecyclerView list = TestModules.attach(new HomeFragment()).getView().findViewById(R.id.home_frag_floor_view);
         DelegateAdapter adapter = (DelegateAdapter) list.getAdapter();
-        TestModules.waitFor(() -> sections(adapter).size() > 14);
+        TestModules.waitFor(() -> sections(adapter).size() > 17);
 
         List<DelegateAdapter.Adapter> sections = sections(adapter);
-        List<Class<?>> floors = new ArrayList<>();
-        for (DelegateAdapter.Adapter section : sections.subList(3, sections.size() - 2)) floors.add(section.getClass());
-        assertEquals(Arrays.asList(FloorTitleAdapter.class, FloorFiveImageAdapter.class, FloorFourImageAdapter.class,
-                FloorLeftOneRightTwoAdapter.class, FloorLeftRightAdapter.class, FloorRightOneLeftTwoAdapter.class,
-                FloorTextAdapter.class, FloorThreeImageAdapter.class, FloorSingleImageAdapter.class,
-                HomeFloorGoodsAdapter.class), floors);
+        List<String> floors = new ArrayList<>();
+        for (DelegateAdapter.Adapter section : sections.subList(2, sections.size() - 2)) floors.add(section.getClass().getSimpleName());
+        assertEquals(Arrays.asList("SecKillAdapter", "FloorTitleAdapter", "FloorFiveImageAdapter", "FloorFourImageAdapter",
+                "FloorLeftOneRightTwoAdapter", "FloorLeftRightAdapter", "FloorRightOneLeftTwoAdapter", "FloorTextAdapter",
+                "FloorThreeImageAdapter", "FloorSingleImageAdapter", "BannerAdapter", "MenuAdapter", "BannerAdapter",
+                "HomeFloorGoodsAdapter"), floors);
         assertEquals(5, sections.get(1).getItemCount());
         assertEquals(8, sections.get(sections.size() - 1).getItemCount());
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 9000);
+        assertEquals(Arrays.asList("限时抢购", "团购", "积分商城", "领券", "消息"), texts(list).subList(0, 5));
+        assertTrue(texts(list).containsAll(Arrays.asList("店铺街", "购物车", "积分", "搜索")));
+        assertEquals("¥9.90", ((TextView) list.findViewById(R.id.price1)).getText().toString());
+        assertEquals(2, ((ViewPager) list.findViewById(R.id.floor_corner_banner_vp)).getAdapter().getCount());
+
         ViewPager banner = list.findViewById(R.id.floor_banner_vp);
         assertEquals(3, banner.getAdapter().getCount());
-        List<String> texts = texts(list);
-        assertEquals(Arrays.asList("限时抢购", "团购", "积分商城", "领券", "消息"), texts.subList(0, 5));
-        assertEquals("¥9.90", ((TextView) list.findViewById(R.id.price1)).getText().toString());
+        View page = banner.getChildAt(0);
+        assertNotNull(page.findViewById(R.id.image));
+        page.performClick();
+        Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(1, goods.getIntExtra("goodsId", -1));
+
+        list.findViewById(R.id.goods1).performClick();
+        Intent seckill = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.melrolio.prinevia.android.component.goods.activity.GoodsActivity", seckill.getComponent().getClassName());
+        assertEquals(1, seckill.getIntExtra("goodsId", -1));
+        assertEquals(1, seckill.getIntExtra("seckill_id", -1));
+        assertEquals("seckill", seckill.getStringExtra("page_type"));
     }
 
     /** The category page lists the server's first level; choosing one shows its second and third levels. */

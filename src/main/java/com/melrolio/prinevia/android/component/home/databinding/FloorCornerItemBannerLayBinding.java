@@ -13,10 +13,10 @@ import com.melrolio.prinevia.android.component.home.R;
  */
 public abstract class FloorCornerItemBannerLayBinding extends android.databinding.ViewDataBinding {
     @NonNull
-    public final android.support.v4.view.ViewPager bannerVp;
+    public final com.zhpan.bannerview.BannerViewPager bannerVp;
 
     protected FloorCornerItemBannerLayBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.support.v4.view.ViewPager bannerVp
+        , com.zhpan.bannerview.BannerViewPager bannerVp
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bannerVp = bannerVp;

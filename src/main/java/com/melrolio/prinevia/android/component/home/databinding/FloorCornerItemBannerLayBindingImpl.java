@@ -28,7 +28,7 @@ public class FloorCornerItemBannerLayBindingImpl extends FloorCornerItemBannerLa
     }
     private FloorCornerItemBannerLayBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.support.v4.view.ViewPager) bindings[1]
+            , (com.zhpan.bannerview.BannerViewPager) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -2,9 +2,7 @@ package com.melrolio.prinevia.android.component.home.fragment
 
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.view.PagerAdapter
 import android.support.v7.widget.RecyclerView
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.vlayout.DelegateAdapter
@@ -14,6 +12,7 @@ import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.melrolio.prinevia.android.component.home.R
 import com.melrolio.prinevia.android.component.home.activity.HomeActivity
+import com.melrolio.prinevia.android.component.home.adapter.BannerCornerViewHolder
 import com.melrolio.prinevia.android.component.home.adapter.BannerViewHolder
 import com.melrolio.prinevia.android.component.home.adapter.FloorFiveImageAdapter
 import com.melrolio.prinevia.android.component.home.adapter.FloorFourImageAdapter
@@ -27,6 +26,7 @@ import com.melrolio.prinevia.android.component.home.adapter.FloorTitleAdapter
 import com.melrolio.prinevia.android.component.home.adapter.HomeFloorGoodsAdapter
 import com.melrolio.prinevia.android.component.home.agreement.FloorActionAgreement
 import com.melrolio.prinevia.android.component.home.binding.HomeFragmentBindHelper
+import com.melrolio.prinevia.android.component.home.databinding.FloorCornerItemBannerLayBinding
 import com.melrolio.prinevia.android.component.home.databinding.FloorItemBannerLayBinding
 import com.melrolio.prinevia.android.component.home.databinding.FloorItemMenuLayBinding
 import com.melrolio.prinevia.android.component.home.databinding.FloorItemSeckillLayBinding
@@ -51,6 +51,9 @@ import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
 import com.melrolio.prinevia.android.middleware.model.RecommendGoodsViewModel
 import com.melrolio.prinevia.android.middleware.model.SecKillListViewModel
 import com.melrolio.prinevia.net.engine.model.NetState
+import com.zhpan.bannerview.BannerViewPager
+import com.zhpan.bannerview.holder.HolderCreator
+import com.zhpan.bannerview.holder.ViewHolder
 
 /**
  * 首页：轮播、菜单、秒杀、楼层、商品分类页和猜你喜欢（上拉翻页）；楼层里的点击经 floorHandle 分发
@@ -111,24 +114,34 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
     }
 
     /**
-     * 位置固定：0 轮播，1 菜单，2 本场秒杀，3 下一场或 "null"，4 秒杀商品，之后每个楼层一项
+     * 位置固定：0 轮播，1 菜单，2 本场秒杀，3 下一场或 "null"，4 秒杀商品，之后每个楼层一项。
+     * 有秒杀楼层（7）时秒杀排在它的位置，否则跟在菜单之后
      */
     @Suppress("UNCHECKED_CAST")
     override fun renderFloor(data: ArrayList<Any>) {
         mViewDataBinding.homeFragTangramRefreshlayout.finishRefresh()
+        val floors = data.drop(5).map { it as FloorViewModel }
+        val secKill = SecKillAdapter(data[2] as SecKillListViewModel, data[3] as? SecKillListViewModel, data[4] as ArrayList<GoodsItemViewModel>)
         val adapters = ArrayList<DelegateAdapter.Adapter<*>>()
-        adapters.add(BannerAdapter(data[0] as ArrayList<BannerModel>))
+        adapters.add(BannerAdapter<FloorItemBannerLayBinding>(R.layout.floor_item_banner_lay, data[0] as ArrayList<BannerModel>,
+                HolderCreator { BannerViewHolder() }) { it.bannerVp })
         adapters.add(MenuAdapter(data[1] as ArrayList<FloorMenuModel>))
-        adapters.add(SecKillAdapter(data[2] as SecKillListViewModel, data[3] as? SecKillListViewModel, data[4] as ArrayList<GoodsItemViewModel>))
-        data.drop(5).forEach { floor -> floorAdapter(floor as FloorViewModel)?.let { adapters.add(it) } }
+        if (floors.none { it.type == 7 }) adapters.add(secKill)
+        floors.forEach { floor -> floorAdapter(floor, secKill)?.let { adapters.add(it) } }
         adapters.add(FloorTextAdapter(FloorViewModel(11, arrayListOf(FloorItem(getString(R.string.home_guess_like)))), this))
         adapters.add(guessLike)
         delegateAdapter.setAdapters(adapters)
     }
 
-    /** 楼层类型即适配器的 viewType */
-    private fun floorAdapter(floor: FloorViewModel): DelegateAdapter.Adapter<*>? = when (floor.type) {
+    /**
+     * 楼层类型即适配器的 viewType；1 轮播、2 菜单、7 秒杀、9 圆角轮播用首页自己的这几种布局
+     */
+    private fun floorAdapter(floor: FloorViewModel, secKill: SecKillAdapter): DelegateAdapter.Adapter<*>? = when (floor.type) {
         0 -> HomeFloorGoodsAdapter(this, childFragmentManager)
+        1 -> BannerAdapter<FloorItemBannerLayBinding>(R.layout.floor_item_banner_lay, banners(floor), HolderCreator { BannerViewHolder() }) { it.bannerVp }
+        2 -> MenuAdapter(ArrayList(floor.itemList.map { FloorMenuModel(it.imageValue, it.text, it.action, it.value) }))
+        7 -> secKill
+        9 -> BannerAdapter<FloorCornerItemBannerLayBinding>(R.layout.floor_corner_item_banner_lay, banners(floor), HolderCreator { BannerCornerViewHolder() }) { it.bannerVp }
         3 -> FloorFiveImageAdapter(floor, this)
         4 -> FloorFourImageAdapter(floor, this)
         5 -> FloorLeftOneRightTwoAdapter(floor, this)
@@ -140,6 +153,8 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
         13 -> FloorTitleAdapter(floor, this)
         else -> null
     }
+
+    private fun banners(floor: FloorViewModel): List<BannerModel> = floor.itemList.map { BannerModel(it.imageValue, it.action, it.value) }
 
     override fun showGuessLike(goods: List<RecommendGoodsViewModel>) {
         mViewDataBinding.homeFragTangramRefreshlayout.apply {
@@ -154,12 +169,14 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
      * 点击动作：goods 商品详情，shop 店铺，route 直接打开该路由
      */
     override fun floorHandle(v: View, item: FloorItem) {
-        v.setOnClickListener {
-            when (item.action) {
-                "goods" -> push("/goods/detail") { it.withInt("goodsId", item.value.toInt()) }
-                "shop" -> push("/shop/detail") { it.withInt("shopId", item.value.toInt()) }
-                "route" -> push(item.value)
-            }
+        v.setOnClickListener { floorAction(item) }
+    }
+
+    private fun floorAction(item: FloorItem) {
+        when (item.action) {
+            "goods" -> push("/goods/detail") { it.withInt("goodsId", item.value.toInt()) }
+            "shop" -> push("/shop/detail") { it.withInt("shopId", item.value.toInt()) }
+            "route" -> push(item.value)
         }
     }
 
@@ -192,26 +209,17 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
         override fun onCreateLayoutHelper(): LayoutHelper = LinearLayoutHelper()
     }
 
-    private inner class BannerAdapter(val banners: ArrayList<BannerModel>) : RowAdapter<FloorItemBannerLayBinding>(R.layout.floor_item_banner_lay, banners) {
+    /** 轮播：每页由 holder 排版和绑定，点一页按它的动作走 */
+    private inner class BannerAdapter<B : android.databinding.ViewDataBinding>(layout: Int, val banners: List<BannerModel>,
+            val creator: HolderCreator<ViewHolder<BannerModel>>, val pager: (B) -> BannerViewPager<*, *>) : RowAdapter<B>(layout, banners) {
         override fun getItemCount(): Int = if (banners.isEmpty()) 0 else 1
 
-        override fun onBindViewHolder(holder: BaseRecyclerViewHolder<FloorItemBannerLayBinding>, position: Int) {
-            val holderView = BannerViewHolder()
-            holder.databinding.bannerVp.adapter = object : PagerAdapter() {
-                override fun getCount(): Int = banners.size
-                override fun isViewFromObject(view: View, page: Any): Boolean = view == page
-                override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                    val page = LayoutInflater.from(container.context).inflate(holderView.getLayoutId(), container, false)
-                    holderView.onBind(page, banners[position], position, banners.size)
-                    banners[position].let { floorHandle(page, FloorItem(it.image, it.action, it.value)) }
-                    container.addView(page)
-                    return page
-                }
-
-                override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
-                    container.removeView(page as View)
-                }
-            }
+        @Suppress("UNCHECKED_CAST")
+        override fun onBindViewHolder(holder: BaseRecyclerViewHolder<B>, position: Int) {
+            (pager(holder.databinding) as BannerViewPager<BannerModel, ViewHolder<BannerModel>>)
+                    .setHolderCreator(creator)
+                    .setOnPageClickListener { floorAction(banners[it].let { banner -> FloorItem(banner.image, banner.action, banner.value) }) }
+                    .create(banners)
         }
     }
 
@@ -244,7 +252,14 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
                         loadImage(item.goodsImage, slot.image)
                         slot.price.text = getString(R.string.home_price, DataBindingHelper.toPrice2(item.goodsPrice))
                         slot.orgPrice.text = getString(R.string.home_price, DataBindingHelper.toPrice2(item.orginPrice))
-                        floorHandle(slot.goods, FloorItem(item.goodsImage, "goods", item.goodsId.toString()))
+                        // 同限时抢购页：带上秒杀 id，商品页按它取秒杀价
+                        slot.goods.setOnClickListener {
+                            push("/goods/detail") {
+                                it.withInt("goodsId", item.goodsId)
+                                it.withInt("seckill_id", item.seckillId)
+                                it.withString("page_type", "seckill")
+                            }
+                        }
                     }
                 }
                 startCountdown(this, time.distanceTime)
