@@ -1,11 +1,14 @@
 package com.melrolio.prinevia.android.component.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,9 +23,15 @@ import com.melrolio.prinevia.android.component.home.activity.UserShareActivity;
 import com.melrolio.prinevia.android.component.home.fragment.CategoryFragment;
 import com.melrolio.prinevia.android.component.home.fragment.HomeFragment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import shopstart.ShopStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeModuleTest {
@@ -103,6 +116,27 @@ public class HomeModuleTest {
         assertEquals(1, seckill.getIntExtra("goodsId", -1));
         assertEquals(1, seckill.getIntExtra("seckill_id", -1));
         assertEquals("seckill", seckill.getStringExtra("page_type"));
+    }
+
+    /** "立即更新" downloads the package that the server's app_version names and hands it to the installer. */
+    @Test
+    public void updateDownloadsAndInstalls() throws Exception {
+        // As on a device, the public Download folder lies in external storage.
+        ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        ShopStart.launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.melrolio.prinevia.android.lib.R.id.tv_update_update).performClick();
+        TestModules.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "示例应用_v1.1.0.apk");
+        String url = System.getProperty("server_url") + "files/shop-1.1.0.apk";
+        try (Response served = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertArrayEquals(served.body().bytes(), Files.readAllBytes(apk.toPath()));
+        }
+        assertTrue(install.getData().toString().startsWith("content://com.brisabex.fileProvider/"));
     }
 
     /** The category page lists the server's first level; choosing one shows its second and third levels. */

@@ -5,19 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.brisabex.TestModules;
 import com.brisabex.TestServer;
+import com.melrolio.prinevia.android.component.home.activity.UserShareActivity;
+import com.melrolio.prinevia.android.component.member.activity.MemberInfoEditActivity;
+import com.melrolio.prinevia.android.component.member.activity.MemberSecurityActivity;
 import com.melrolio.prinevia.android.component.setting.activity.AboutActivity;
 import com.melrolio.prinevia.android.component.setting.activity.SettingActivity;
 import com.melrolio.prinevia.android.component.setting.databinding.SettingActLayBinding;
+import com.melrolio.prinevia.android.jrouter.JRouter;
 import com.melrolio.prinevia.android.lib.utils.EventCenterKt;
 import com.melrolio.prinevia.android.middleware.api.MemberState;
 import com.melrolio.prinevia.android.middleware.event.LogoutEvent;
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +64,32 @@ public class SettingModuleTest {
         assertFalse(MemberState.manager.getLoginState());
         assertTrue(loggedOut.get());
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The account, privacy and share rows open their screens; the share carries the member's
+     * name and register link, whose page the server serves.
+     */
+    @Test
+    public void rowsOpenTheirScreens() throws Exception {
+        TestModules.login("alice");
+        SettingActivity activity = TestModules.open(JRouter.prepare().create("/setting/main"));
+        SettingActLayBinding binding = activity.getMViewBinding();
+        binding.settingActionLay.performClick();
+        assertEquals(MemberSecurityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        binding.settingActionPrivacy.performClick();
+        assertEquals(MemberInfoEditActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        binding.settingActionShare.performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        UserShareActivity page = Robolectric.buildActivity(UserShareActivity.class, share).setup().get();
+        assertEquals("爱丽丝", ((TextView) page.findViewById(R.id.user_name_tv)).getText().toString());
+        String url = share.getStringExtra("url");
+        assertEquals(System.getProperty("wap_base_url") + "/register?user_id=3", url);
+        try (Response register = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(register.header("Content-Type").startsWith("text/html"));
+            assertTrue(register.body().string().contains("爱丽丝 邀请你注册"));
+        }
     }
 
     /** About shows the installed version. */

@@ -11,13 +11,14 @@ import com.melrolio.prinevia.android.lib.utils.eventCenter
 import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
 import com.melrolio.prinevia.android.middleware.api.MemberState
+import com.melrolio.prinevia.android.middleware.config.PrineViaConfigCenter
 import com.melrolio.prinevia.android.middleware.event.LogoutEvent
 import com.melrolio.prinevia.android.middleware.logic.contract.setting.SettingActivityContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.setting.SettingActivityPresenter
 import com.melrolio.prinevia.net.engine.model.NetState
 
 /**
- * 设置：头像昵称（进资料编辑）、清除缓存、关于、退出登录
+ * 设置：头像昵称（进资料编辑）、账户与安全、隐私设置、分享应用（邀请注册的链接）、清除缓存、关于、退出登录
  */
 @Router(path = "/setting/main")
 class SettingActivity : BaseActivity<SettingActivityPresenter, SettingActLayBinding>(), SettingActivityContract.View {
@@ -43,6 +44,21 @@ class SettingActivity : BaseActivity<SettingActivityPresenter, SettingActLayBind
         mViewBinding.apply {
             settingTopBar.setLeftClickListener { finish() }
             settingActionUserinfo.setOnClickListener { push("/member/privacy/info/edit") }
+            settingActionLay.setOnClickListener { push("/member/security/main") }
+            settingActionPrivacy.setOnClickListener { push("/member/privacy/info/edit") }
+            // 同代言中心的分享：会员头像、昵称和注册链接
+            settingActionShare.setOnClickListener {
+                val member = MemberState.manager.info()
+                if (member?.account != null) {
+                    push("/home/share") {
+                        it.withString("userFace", member.face)
+                        it.withString("username", member.nikename)
+                        it.withString("url", "${PrineViaConfigCenter.INSTANCE.WAP_BASE_URL}/register?user_id=${member.account?.member_id}")
+                    }
+                } else {
+                    showMessage("请先登录")
+                }
+            }
             settingActionCache.setOnClickListener {
                 cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                 showCacheSize()
