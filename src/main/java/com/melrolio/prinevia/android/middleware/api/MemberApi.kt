@@ -218,6 +218,31 @@ interface MemberApi {
     fun getAddressList(): Observable<ResponseBody>
 
     /**
+     * @Description: 新增收货地址，返回保存后的地址
+     */
+    @FormUrlEncoded
+    @POST("members/addresses")
+    fun addAddress(@Field(value = "name") name: String,
+                   @Field(value = "mobile") mobile: String,
+                   @Field(value = "region_id") region_id: Int,
+                   @Field(value = "address") address: String,
+                   @Field(value = "tag") tag: String,
+                   @Field(value = "is_default") is_default: Boolean): Observable<ResponseBody>
+
+    /**
+     * @Description: 修改收货地址，返回保存后的地址
+     */
+    @FormUrlEncoded
+    @PUT("members/addresses/{id}")
+    fun editAddress(@Path("id") id: Int,
+                    @Field(value = "name") name: String,
+                    @Field(value = "mobile") mobile: String,
+                    @Field(value = "region_id") region_id: Int,
+                    @Field(value = "address") address: String,
+                    @Field(value = "tag") tag: String,
+                    @Field(value = "is_default") is_default: Boolean): Observable<ResponseBody>
+
+    /**
      * @Description: 删除收货地址
      */
     @DELETE("members/addresses/{id}")

@@ -17,11 +17,13 @@ data class MemberAddressViewModel(
         val addressDetailObser: ObservableField<String> = ObservableField(""),
         //最末一级地区的 id
         var regionId: Int = -1,
-        var isDefault: Boolean = false
+        var isDefault: Boolean = false,
+        //标签：家、公司、学校或自定义
+        var tag: String = ""
 ) {
     companion object {
         /**
-         * 读 {"id","name","mobile","region","address","region_id","is_default"(bool)}
+         * 读 {"id","name","mobile","region","address","region_id","is_default"(bool),"tag"}
          */
         fun map(dic: JSONObject): MemberAddressViewModel {
             return MemberAddressViewModel(
@@ -31,7 +33,8 @@ data class MemberAddressViewModel(
                     ObservableField(dic.valueString("region")),
                     ObservableField(dic.valueString("address")),
                     dic.valueInt("region_id"),
-                    dic.optBoolean("is_default"))
+                    dic.optBoolean("is_default"),
+                    dic.valueString("tag"))
         }
     }
 }

@@ -1,14 +1,37 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.member
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.MemberAddressViewModel
+import com.melrolio.prinevia.android.middleware.model.RegionViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * 新增、编辑收货地址
  */
 interface MemberAddressEditContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        fun renderRegion(datas: ArrayList<RegionViewModel>)
+
+        /**
+         * The address as the server saved it.
+         */
+        fun renderSaved(address: MemberAddressViewModel)
+
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        /**
+         * 0 asks for the provinces.
+         */
+        fun loadRegion(id: Int)
+
+        /**
+         * An address without an id (-1) is added, any other is updated.
+         */
+        fun save(address: MemberAddressViewModel)
+
+    }
 
 }
