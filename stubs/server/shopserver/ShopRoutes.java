@@ -358,10 +358,14 @@ class ShopRoutes {
             if (acceptor == null || acceptor == me) throw new ShopServer.ApiError(400, "接收人不存在");
             String type = r.param("type");
             double balance = amount(r.param("balance"));
-            JsonObject coins = me.getAsJsonObject("coins");
-            if (!coins.has(type) || coins.get(type).getAsDouble() < balance) throw new ShopServer.ApiError(400, "余额不足");
-            add(coins, type, -balance);
-            add(acceptor.getAsJsonObject("coins"), type, balance);
+            // 黔币 (type 1) is the account's xjjf, the one figure that the wallet and the member tab
+            // show; 黔呗 and 注册币 are kept in "coins".
+            String purse = type.equals("1") ? "account" : "coins";
+            String key = type.equals("1") ? "xjjf" : type;
+            JsonObject coins = me.getAsJsonObject(purse);
+            if (!coins.has(key) || coins.get(key).getAsDouble() < balance) throw new ShopServer.ApiError(400, "余额不足");
+            add(coins, key, -balance);
+            add(acceptor.getAsJsonObject(purse), key, balance);
             JsonObject transfer = new JsonObject();
             transfer.addProperty("trans_user_name", me.get("username").getAsString());
             transfer.addProperty("acceptor_user_name", acceptor.get("username").getAsString());

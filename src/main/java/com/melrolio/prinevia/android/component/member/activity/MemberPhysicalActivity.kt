@@ -99,12 +99,12 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
                         model.shop_county_id = county.id.toString()
                         model.shop_county = county.name
 
-                        // Without a town the id is sent as "0" and the name left empty.
+                        // Without a town the id is "-1" and the name left empty, so the county is sent.
                         judge(town!=null,{
                             model.shop_town_id = town!!.id.toString()
                             model.shop_town = town!!.name.toString()
                         },{
-                            model.shop_town_id = "0"
+                            model.shop_town_id = "-1"
                             model.shop_town = ""
                         })
 
