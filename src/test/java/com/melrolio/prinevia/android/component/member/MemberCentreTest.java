@@ -1,0 +1,240 @@
+package com.melrolio.prinevia.android.component.member;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.brisabex.TestModules;
+import com.brisabex.TestServer;
+import com.melrolio.prinevia.android.component.member.activity.MemberAddressActivity;
+import com.melrolio.prinevia.android.component.member.activity.MemberAddressEditActivity;
+import com.melrolio.prinevia.android.component.member.activity.MemberPhysicalActivity;
+import com.melrolio.prinevia.android.component.member.activity.MemberStoreListMainActivity;
+import com.melrolio.prinevia.android.component.member.fragment.MemberFragment;
+import com.melrolio.prinevia.android.jrouter.JRouter;
+import com.melrolio.prinevia.android.middleware.api.ApiManager;
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The member centre's address edit, 黔币 and promoter jobs, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberCentreTest {
+
+    private static final String PASSWORD_MD5 = "e10adc3949ba59abbe56e057f20f883e";
+
+    @Before
+    public void start() throws Exception {
+        TestServer.ensureStarted();
+    }
+
+    /** The screen that the last push started. */
+    private static <T extends Activity> ActivityController<T> started(Class<T> screen) {
+        return Robolectric.buildActivity(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    }
+
+    private static ListView regionList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = regionList(((ViewGroup) view).getChildAt(i));
+            if (list != null) return list;
+        }
+        return null;
+    }
+
+    private static int position(ListAdapter adapter, String name) {
+        for (int i = 0; i < adapter.getCount(); i++) if (name.equals(adapter.getItem(i))) return i;
+        return -1;
+    }
+
+    /** The district selector's list (the loading dialog shows beside it). */
+    private static ListView regionList() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ListView list = regionList(dialog.getWindow().getDecorView());
+            if (list != null && dialog.isShowing()) return list;
+        }
+        return null;
+    }
+
+    /** Picks the regions level by level in the district selector, as the server lists them. */
+    private static void pickRegions(String... names) throws Exception {
+        for (String name : names) {
+            TestModules.waitFor(() -> regionList() != null && position(regionList().getAdapter(), name) >= 0);
+            regionList().performItemClick(null, position(regionList().getAdapter(), name), 0);
+        }
+    }
+
+    private static double xjjf() throws Exception {
+        return new JSONObject(ApiManager.API_MEMBER.memberInfo().blockingFirst().string()).getJSONObject("account").getDouble("xjjf");
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void addressAddedAndEditedOnTheServerShowInTheList() throws Exception {
+        TestModules.login("carol");
+        JRouter.prepare().create("/member/address/list").seek();
+        ActivityController<MemberAddressActivity> list = started(MemberAddressActivity.class);
+        list.get().findViewById(R.id.member_address_add_tv).performClick();
+        MemberAddressEditActivity add = started(MemberAddressEditActivity.class).get();
+        ((EditText) add.findViewById(R.id.member_address_edit_name_et)).setText("卡萝尔");
+        ((EditText) add.findViewById(R.id.member_address_edit_phone_et)).setText("13800000005");
+        add.findViewById(R.id.member_address_edit_region_tv).performClick();
+        pickRegions("示例省", "示例市", "示例区", "示例街道");
+        ((EditText) add.findViewById(R.id.member_address_edit_detail_et)).setText("示例路5号");
+        add.findViewById(R.id.member_address_edit_tag_company).performClick();
+        add.findViewById(R.id.member_address_edit_save).performClick();
+        TestModules.waitFor(add::isFinishing);
+
+        list.pause().resume();
+        TestModules.waitFor(() -> list.get().findViewById(R.id.member_address_item_edit_tv) != null);
+        assertEquals("示例省示例市示例区示例街道示例路5号", text(list.get(), R.id.member_address_item_detail_tv));
+        list.get().findViewById(R.id.member_address_item_edit_tv).performClick();
+        MemberAddressEditActivity edit = started(MemberAddressEditActivity.class).get();
+        assertEquals("卡萝尔", text(edit, R.id.member_address_edit_name_et));
+        // a tag of one's own replaces 公司
+        edit.findViewById(R.id.member_address_edit_tag_new).performClick();
+        ((EditText) edit.findViewById(R.id.member_address_edit_tag_new_et)).setText("父母家");
+        edit.findViewById(R.id.member_address_edit_tag_new_save).performClick();
+        ((EditText) edit.findViewById(R.id.member_address_edit_detail_et)).setText("示例路6号");
+        edit.findViewById(R.id.member_address_edit_save).performClick();
+        TestModules.waitFor(edit::isFinishing);
+
+        list.pause().resume();
+        TestModules.waitFor(() -> text(list.get(), R.id.member_address_item_detail_tv).endsWith("示例路6号"));
+        JSONArray saved = new JSONArray(ApiManager.API_MEMBER.getAddressList().blockingFirst().string());
+        assertEquals(1, saved.length());
+        assertEquals("父母家", saved.getJSONObject(0).getString("tag"));
+        assertEquals(4, saved.getJSONObject(0).getInt("region_id"));
+        assertEquals(true, saved.getJSONObject(0).getBoolean("is_default"));
+    }
+
+    @Test
+    public void addressOfAnotherMemberIsRefused() throws Exception {
+        TestModules.login("bob");
+        int id = new JSONObject(ApiManager.API_MEMBER.addAddress("鲍勃", "13800000004", 3, "示例路4号", "家", false)
+                .blockingFirst().string()).getInt("id");
+        TestModules.login("shopkeeper");
+        assertEquals(404, TestModules.status(ApiManager.API_MEMBER.editAddress(id, "店铺", "13800000002", 3, "别处", "", true)));
+        assertEquals(404, TestModules.status(ApiManager.API_MEMBER.setDefaultAddress(id)));
+        assertEquals(404, TestModules.status(ApiManager.API_MEMBER.deleteAddress(id)));
+        TestModules.login("bob");
+        JSONObject kept = new JSONArray(ApiManager.API_MEMBER.getAddressList().blockingFirst().string()).getJSONObject(0);
+        assertEquals("示例路4号", kept.getString("address"));
+    }
+
+    @Test
+    public void qianbiTransferChangesTheFigureThatTheWalletAndTheMemberTabShow() throws Exception {
+        TestModules.login("bob");
+        double bobBefore = xjjf();
+        TestModules.login("alice");
+        double before = xjjf();
+        MemberFragment tab = TestModules.attach(new MemberFragment());
+        TestModules.waitFor(() -> tab.getView().findViewById(R.id.member_info_point_level_tv) != null
+                && DataBindingHelper.toPrice2(before).equals(((TextView) tab.getView().findViewById(R.id.member_info_point_level_tv)).getText().toString()));
+
+        Activity transfer = TestModules.open(JRouter.prepare().create("/member/point/qianbi"));
+        TestModules.waitFor(() -> transfer.findViewById(R.id.qianbi_zz_confrim_tv) != null);
+        ((EditText) transfer.findViewById(R.id.qianbi_username_input_et)).setText("bob");
+        ((EditText) transfer.findViewById(R.id.qianbi_price_et)).setText("5");
+        ((EditText) transfer.findViewById(R.id.qianbi_zz_pass_et)).setText("123456");
+        transfer.findViewById(R.id.qianbi_zz_confrim_tv).performClick();
+        TestModules.waitFor(() -> "转账成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestModules.waitFor(() -> DataBindingHelper.toPrice2(before - 5).equals(((TextView) tab.getView().findViewById(R.id.member_info_point_level_tv)).getText().toString()));
+
+        Activity wallet = TestModules.open(JRouter.prepare().create("/member/point/main"));
+        assertEquals(String.valueOf(before - 5), text(wallet, R.id.qianbi_price));
+        assertEquals(before - 5, xjjf(), 0.001);
+        TestModules.login("bob");
+        assertEquals(bobBefore + 5, xjjf(), 0.001);
+    }
+
+    @Test
+    public void qianbiTransferBeyondTheFigureIsRefusedAndMovesNothing() throws Exception {
+        TestModules.login("carol");
+        double carolBefore = xjjf();
+        TestModules.login("alice");
+        double before = xjjf();
+        assertEquals(400, TestModules.status(ApiManager.API_MEMBER.qianBiTransfer("carol", 1, String.valueOf(before + 1), PASSWORD_MD5)));
+        assertEquals(before, xjjf(), 0.001);
+        TestModules.login("carol");
+        assertEquals(carolBefore, xjjf(), 0.001);
+    }
+
+    @Test
+    public void promoterAppliesForAStoreInACountyWithoutTowns() throws Exception {
+        TestModules.login("alice");
+        Activity hub = TestModules.open(JRouter.prepare().create("/member/extension"));
+        hub.findViewById(R.id.open_physical_store).performClick();
+        ActivityController<MemberStoreListMainActivity> stores = started(MemberStoreListMainActivity.class);
+        ((ViewGroup) stores.get().findViewById(R.id.tuiguang_topbar)).getChildAt(2).performClick();
+        MemberPhysicalActivity apply = started(MemberPhysicalActivity.class).get();
+
+        ((EditText) apply.findViewById(R.id.store_name_et)).setText("鲍勃的小店");
+        apply.findViewById(R.id.member_address).performClick();
+        pickRegions("另一省", "另一市", "另一区");
+        TestModules.waitFor(() -> "另一省另一市另一区".equals(text(apply, R.id.store_address_edit_tv)));
+        ((EditText) apply.findViewById(R.id.store_address_detail_et)).setText("另一路1号");
+        EditText owner = apply.findViewById(R.id.qianbi_username_input_et);
+        owner.setText("bob");
+        owner.getOnFocusChangeListener().onFocusChange(owner, false);
+        TestModules.waitFor(() -> "鲍勃".equals(text(apply, R.id.qianbi_username_iv)));
+
+        // the door photo, picked in the gallery and uploaded
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "Gallery";
+        shadowOf(apply.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK)
+                .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), gallery);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri photo = Uri.parse("content://media/external/images/media/9");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        apply.findViewById(R.id.door_photo).performClick();
+        ShadowActivity shadow = shadowOf(apply);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        TestModules.waitFor(() -> "上传成功，加载中...".equals(ShadowToast.getTextOfLatestToast()));
+
+        apply.findViewById(R.id.open_physical_store).performClick();
+        TestModules.waitFor(apply::isFinishing);
+        JSONObject store = new JSONObject(ApiManager.API_MEMBER.loadStoreList(1, 10).blockingFirst().string()).getJSONArray("data").getJSONObject(0);
+        assertEquals("鲍勃的小店", store.getString("shop_name"));
+        assertEquals("7", store.getString("shop_county_id"));
+        assertEquals("-1", store.getString("shop_town_id"));
+        stores.pause().resume();
+        TestModules.waitFor(() -> stores.get().findViewById(R.id.shop_name) != null
+                && "店铺名称：鲍勃的小店".equals(text(stores.get(), R.id.shop_name)));
+    }
+}
