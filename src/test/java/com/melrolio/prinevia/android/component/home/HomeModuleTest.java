@@ -136,7 +136,8 @@ public class HomeModuleTest {
         try (Response served = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertArrayEquals(served.body().bytes(), Files.readAllBytes(apk.toPath()));
         }
-        assertTrue(install.getData().toString().startsWith("content://com.brisabex.fileProvider/"));
+        assertEquals("com.brisabex.fileProvider", install.getData().getAuthority());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     /** The category page lists the server's first level; choosing one shows its second and third levels. */
