@@ -50,8 +50,10 @@ class ShopRoutes {
         return new JsonObject();
     }
 
+    /** The pay password once the member has set one, else the login password. */
     private void checkPassword(JsonObject member, String password) {
-        if (!member.get("password").getAsString().equalsIgnoreCase(password)) throw new ShopServer.ApiError(403, "密码错误");
+        String key = member.has("pay_password") ? "pay_password" : "password";
+        if (!member.get(key).getAsString().equalsIgnoreCase(password)) throw new ShopServer.ApiError(403, "密码错误");
     }
 
     private static double amount(String value) {
@@ -359,10 +361,14 @@ class ShopRoutes {
             if (acceptor == null || acceptor == me) throw new ShopServer.ApiError(400, "接收人不存在");
             String type = r.param("type");
             double balance = amount(r.param("balance"));
-            JsonObject coins = me.getAsJsonObject("coins");
-            if (!coins.has(type) || coins.get(type).getAsDouble() < balance) throw new ShopServer.ApiError(400, "余额不足");
-            add(coins, type, -balance);
-            add(acceptor.getAsJsonObject("coins"), type, balance);
+            // 黔币 (type 1) is the account's xjjf, the one figure that the wallet and the member tab
+            // show; 黔呗 and 注册币 are kept in "coins".
+            String purse = type.equals("1") ? "account" : "coins";
+            String key = type.equals("1") ? "xjjf" : type;
+            JsonObject coins = me.getAsJsonObject(purse);
+            if (!coins.has(key) || coins.get(key).getAsDouble() < balance) throw new ShopServer.ApiError(400, "余额不足");
+            add(coins, key, -balance);
+            add(acceptor.getAsJsonObject(purse), key, balance);
             JsonObject transfer = new JsonObject();
             transfer.addProperty("trans_user_name", me.get("username").getAsString());
             transfer.addProperty("acceptor_user_name", acceptor.get("username").getAsString());

@@ -49,6 +49,7 @@ public class ShopServer {
         new MemberRoutes(this);
         new CartRoutes(this, data);
         new GoodsDetailRoutes(this, data);
+        new WapRoutes(this, data);
     }
 
     public void start() throws InterruptedException {
