@@ -188,7 +188,9 @@ public class GoodsDetailTest {
         List<String> shown = shown(create.getMViewBinding().orderCreateRv);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("山间小铺", "台灯", "￥89.90", "x1")));
         assertFalse(shown.contains("纯棉T恤"));
-        assertEquals("￥89.90", create.getMViewBinding().orderCreatePriceTv.getText().toString());
+        // The goods' price and the server's freight for the member's address.
+        double freight = new JSONObject(ApiManager.API_TRADE.getCheckout("BUY_NOW").blockingFirst().string()).getJSONObject("price").getDouble("freight_price");
+        assertEquals(String.format("￥%.2f", 89.9 + freight), create.getMViewBinding().orderCreatePriceTv.getText().toString());
         assertEquals(cartBefore, ApiManager.API_CART.getCartList().blockingFirst().string());
     }
 

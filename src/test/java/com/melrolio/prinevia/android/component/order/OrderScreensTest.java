@@ -110,8 +110,8 @@ public class OrderScreensTest {
         JSONObject cart = new JSONObject(ApiManager.API_CART.getCartList().blockingFirst().string());
         OrderCreateActivity create = open(OrderCreateActivity.class, route("/order/create"));
         TestModules.waitFor(() -> create.getMViewBinding().orderCreateRv.getAdapter() != null);
-        // The address, each shop that has checked goods (the seeded cart's 保温杯 and 蓝牙耳机; its
-        // unchecked 跑步鞋 and 帆布包, whose SKU is gone, stay behind), pay and ship, invoice, prices.
+        // Each shop that has checked goods (the seeded cart's 保温杯 and 蓝牙耳机; its unchecked 跑步鞋
+        // and 帆布包, whose SKU is gone, stay behind).
         int shops = 0;
         for (int i = 0; i < cart.getJSONArray("shops").length(); i++) {
             JSONArray goods = cart.getJSONArray("shops").getJSONObject(i).getJSONArray("goods");
@@ -123,8 +123,11 @@ public class OrderScreensTest {
             }
         }
         assertTrue(shops > 0);
-        assertEquals(4 + shops, create.getMViewBinding().orderCreateRv.getAdapter().getItemCount());
-        assertEquals(String.format("￥%.2f", cart.getJSONObject("price").getDouble("total_price")),
-                create.getMViewBinding().orderCreatePriceTv.getText().toString());
+        // The server's checkout: those shops at the cart's prices, plus its freight.
+        JSONObject checkout = new JSONObject(ApiManager.API_TRADE.getCheckout("CART").blockingFirst().string());
+        assertEquals(shops, checkout.getJSONArray("shops").length());
+        JSONObject price = checkout.getJSONObject("price");
+        assertEquals(cart.getJSONObject("price").getDouble("total_price") + price.getDouble("freight_price"), price.getDouble("total_price"), 0.001);
+        assertEquals(String.format("￥%.2f", price.getDouble("total_price")), create.getMViewBinding().orderCreatePriceTv.getText().toString());
     }
 }

@@ -60,6 +60,17 @@ class MemberAddressActivity : BaseActivity<MemberAddressPresenter, MemberAddress
         mViewBinding.memberAddressAddTv.setOnClickListener { push("/member/address/edit") { it.withBoolean("order", order) } }
     }
 
+    /**
+     * Opened from the checkout (order), the address tapped becomes the checkout's.
+     */
+    fun select(address: MemberAddressViewModel) {
+        if (order) presenter.pick(address.id)
+    }
+
+    override fun renderPicked() {
+        pop()
+    }
+
     override fun renderAddress(addresses: ArrayList<MemberAddressViewModel>) {
         addressAdapter.data.clear()
         addressAdapter.data.addAll(addresses)

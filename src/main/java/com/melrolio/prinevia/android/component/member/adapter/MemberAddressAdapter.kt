@@ -81,6 +81,9 @@ class MemberAddressAdapter(val data:ArrayList<MemberAddressViewModel>): BaseDele
 
             it.memberAddressItemDefaultTv.setOnClickListener(defalutListener)
 
+            // From the checkout (order), a tap on the address picks it.
+            it.memberAddressItemTop.setOnClickListener { reference.get()?.select(getItem(position)) }
+
         }
 
     }

@@ -37,6 +37,18 @@ class OrderCreatePayShipActivity : OrderActivity<OrderCreatePayShipPresenter, Or
     }
 
     override fun bindEvent() {
-        mViewBinding.orderCreatePayshipTopbar.setLeftClickListener { pop() }
+        mViewBinding.apply {
+            orderCreatePayshipTopbar.setLeftClickListener { pop() }
+            orderCreatePayshipPayNoline.setOnClickListener { pay?.state?.set(12) }
+            orderCreatePayshipShipEverytime.setOnClickListener { ship?.state?.set(14) }
+            orderCreatePayshipShipWorktime.setOnClickListener { ship?.state?.set(15) }
+            orderCreatePayshipShipResttime.setOnClickListener { ship?.state?.set(16) }
+            orderCreatePayshipConfrim.setOnClickListener { presenter.save(pay?.state?.get() ?: 12, ship?.state?.get() ?: 14) }
+        }
+    }
+
+    /** The checkout shows the choice from the server. */
+    override fun renderSaved() {
+        pop()
     }
 }

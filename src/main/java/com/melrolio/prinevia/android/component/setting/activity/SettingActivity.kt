@@ -65,6 +65,8 @@ class SettingActivity : BaseActivity<SettingActivityPresenter, SettingActLayBind
                 showMessage("缓存已清除")
             }
             settingActionAbout.setOnClickListener { push("/setting/about") }
+            // 会员的发票，结算页由它开始
+            settingActionReceipt.setOnClickListener { push("/order/create/receipt") }
             settingActionLogout.setOnClickListener {
                 MemberState.manager.logout()
                 eventCenter.post(LogoutEvent())

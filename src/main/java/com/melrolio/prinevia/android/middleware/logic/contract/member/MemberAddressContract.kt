@@ -12,6 +12,9 @@ interface MemberAddressContract {
 
         fun renderAddress(addresses: ArrayList<MemberAddressViewModel>)
 
+        /** The checkout now delivers to the address picked. */
+        fun renderPicked()
+
     }
 
     interface Presenter : BaseContract.BasePresenter {
@@ -24,6 +27,9 @@ interface MemberAddressContract {
         fun delete(id: Int)
 
         fun setDefalut(id: Int)
+
+        /** Makes the address the checkout's (TradeApi). */
+        fun pick(id: Int)
 
     }
 

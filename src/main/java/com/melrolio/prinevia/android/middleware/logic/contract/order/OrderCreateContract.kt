@@ -1,9 +1,7 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.order
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
-import com.melrolio.prinevia.android.middleware.model.MemberAddressViewModel
-import com.melrolio.prinevia.android.middleware.model.OrderCreatePriceViewModel
-import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
+import com.melrolio.prinevia.android.middleware.model.OrderCreateViewModel
 
 /**
  * 确认订单
@@ -13,10 +11,10 @@ interface OrderCreateContract {
     interface View : BaseContract.BaseView {
 
         /**
-         * The checkout of the cart's checked goods, or of the goods bought now: the member's default
-         * address (null when there is none), one entry per shop with its goods, and the prices.
+         * The server's checkout of the cart's checked goods, or of the goods bought now: the chosen
+         * address, one order per shop, pay and delivery, invoice and prices.
          */
-        fun renderCheckout(address: MemberAddressViewModel?, shops: ArrayList<OrderItemViewModel>, price: OrderCreatePriceViewModel)
+        fun renderCheckout(checkout: OrderCreateViewModel)
     }
 
     interface Presenter : BaseContract.BasePresenter {

@@ -8,6 +8,7 @@ import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.api.TradeApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberAddressContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.order.request
 import com.melrolio.prinevia.android.middleware.model.MemberAddressViewModel
 import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
 import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
@@ -42,6 +43,10 @@ class MemberAddressPresenter @Inject constructor() : RxPresenter<MemberAddressCo
 
     override fun setDefalut(id: Int) {
         request(memberApi.setDefaultAddress(id).flatMap { memberApi.getAddressList() })
+    }
+
+    override fun pick(id: Int) {
+        request(tradeApi.setAddress(id)) { providerView().renderPicked() }
     }
 
     /**

@@ -14,4 +14,8 @@ class OrderCreatePayShipPresenter @Inject constructor() : RxPresenter<OrderCreat
     override fun bindDagger() {
         MiddlewareDaggerComponent.component.inject(this)
     }
+
+    override fun save(pay: Int, ship: Int) {
+        request(tradeApi.setPayShip(pay, ship)) { providerView().renderSaved() }
+    }
 }

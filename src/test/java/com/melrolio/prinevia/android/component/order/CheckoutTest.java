@@ -1,0 +1,209 @@
+package com.melrolio.prinevia.android.component.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brisabex.TestModules;
+import com.brisabex.TestServer;
+import com.melrolio.prinevia.android.component.member.activity.MemberAddressActivity;
+import com.melrolio.prinevia.android.component.order.activity.OrderCreateActivity;
+import com.melrolio.prinevia.android.component.order.activity.OrderCreateCouponActivity;
+import com.melrolio.prinevia.android.component.order.activity.OrderCreatePayShipActivity;
+import com.melrolio.prinevia.android.component.order.activity.OrderCreateReceiptActivity;
+import com.melrolio.prinevia.android.component.order.databinding.OrderCreatePayshipLayBinding;
+import com.melrolio.prinevia.android.component.order.databinding.OrderCreateReceiptLayBinding;
+import com.melrolio.prinevia.android.component.setting.activity.SettingActivity;
+import com.melrolio.prinevia.android.jrouter.JRouter;
+import com.melrolio.prinevia.android.middleware.api.ApiManager;
+import com.melrolio.prinevia.android.middleware.logic.contract.order.OrderCreateContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The checkout, its pickers and the cashier as a member uses them, against the stand-in server.
+ * grace (member 13) is theirs alone; as the server outlives a test, each test sets the server's
+ * choices that it rests on. Its goods are the T-shirt (goods 4) and the nut box (goods 8), whose
+ * stock no other test reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.ensureStarted();
+        TestModules.login("grace");
+        ApiManager.API_TRADE.setAddress(1301).blockingFirst();
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) into.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+        }
+    }
+
+    /** Lays the view out, tall enough for every row, then reads its visible texts. */
+    private static List<String> shown(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 6000);
+        List<String> shown = new ArrayList<>();
+        texts(view, shown);
+        return shown;
+    }
+
+    /** The row of the list that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        shown(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            texts(list.getChildAt(i), texts);
+            if (texts.contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError(text + " not in " + shown(list));
+    }
+
+    private static Intent started(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        TestModules.waitFor(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The screen that the activity opened, started as Android would. */
+    private static <T extends Activity> T opened(Activity activity, Class<T> screen) throws InterruptedException {
+        Intent intent = started(activity);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The checkout of the way, pushed as the cart and the goods page push it, once it shows the server's. */
+    private static ActivityController<OrderCreateActivity> checkout(String way) throws Exception {
+        JRouter.prepare().create("/order/create").withString("way", way).seek();
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<OrderCreateActivity> checkout = Robolectric.buildActivity(OrderCreateActivity.class, intent).setup();
+        RecyclerView list = checkout.get().getMViewBinding().orderCreateRv;
+        TestModules.waitFor(() -> list.getAdapter() != null);
+        return checkout;
+    }
+
+    /** Back from a picker: the checkout reads the server's again, until it shows the text. */
+    private static List<String> resumed(ActivityController<OrderCreateActivity> checkout, String text) throws InterruptedException {
+        checkout.pause().resume();
+        RecyclerView list = checkout.get().getMViewBinding().orderCreateRv;
+        TestModules.waitFor(() -> shown(list).contains(text));
+        return shown(list);
+    }
+
+    private static void buyNow(int skuId, int num) {
+        ApiManager.API_CART.buyNow(skuId, num, null, null).blockingFirst();
+    }
+
+    @Test
+    public void theAddressRowPicksAnAddressOfTheMembersList() throws Exception {
+        buyNow(801, 1);
+        ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
+        RecyclerView list = checkout.get().getMViewBinding().orderCreateRv;
+        assertTrue(shown(list).contains("示例省示例市示例区示例路13号"));
+        row(list, "示例省示例市示例区示例路13号").performClick();
+        MemberAddressActivity addresses = opened(checkout.get(), MemberAddressActivity.class);
+        RecyclerView rows = addresses.findViewById(com.melrolio.prinevia.android.component.member.R.id.member_address_rv);
+        TestModules.waitFor(() -> shown(rows).contains("另一省另一市另一区另一路13号"));
+        row(rows, "另一省另一市另一区另一路13号").findViewById(com.melrolio.prinevia.android.component.member.R.id.member_address_item_top).performClick();
+        TestModules.waitFor(addresses::isFinishing);
+        // Another province: the shop's freight there.
+        List<String> shown = resumed(checkout, "另一省另一市另一区另一路13号");
+        assertTrue(shown.toString(), shown.contains("￥15.00"));
+        assertEquals("￥114.90", checkout.get().getMViewBinding().orderCreatePriceTv.getText().toString());
+    }
+
+    @Test
+    public void aCouponPickedIsTakenOffOnlyWhenTheGoodsReachItsThreshold() throws Exception {
+        buyNow(401, 2);
+        ApiManager.API_TRADE.setCoupon(1, 0).blockingFirst();
+        ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
+        RecyclerView list = checkout.get().getMViewBinding().orderCreateRv;
+        row(list, "1张可用").performClick();
+        OrderCreateCouponActivity coupons = opened(checkout.get(), OrderCreateCouponActivity.class);
+        assertEquals("401", coupons.ids);
+        RecyclerView rows = coupons.getMViewBinding().orderCreateSelectCouponRv;
+        TestModules.waitFor(() -> shown(rows).contains("满99.00元可用"));
+        // After the shop's 满100减10 the goods come to ￥109.80: 满199 is beyond them, on the other
+        // page, and the server refuses it.
+        assertTrue(shown(rows).toString(), !shown(rows).contains("满199.00元可用"));
+        coupons.getMViewBinding().orderCreateSelectCouponDisable.performClick();
+        TestModules.waitFor(() -> shown(rows).contains("满199.00元可用"));
+        assertEquals(400, TestModules.status(ApiManager.API_TRADE.setCoupon(1, 2)));
+        coupons.getMViewBinding().orderCreateSelectCouponUsable.performClick();
+        row(rows, "满99.00元可用").performClick();
+        TestModules.waitFor(coupons::isFinishing);
+        List<String> shown = resumed(checkout, "满99.00元可用 -￥10.00");
+        assertTrue(shown.toString(), shown.contains("-￥20.00"));
+        assertEquals("￥99.80", checkout.get().getMViewBinding().orderCreatePriceTv.getText().toString());
+    }
+
+    @Test
+    public void payAndDeliveryReturnTheChoiceToTheRow() throws Exception {
+        buyNow(801, 1);
+        ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
+        row(checkout.get().getMViewBinding().orderCreateRv, "支付配送").performClick();
+        OrderCreatePayShipActivity payShip = opened(checkout.get(), OrderCreatePayShipActivity.class);
+        OrderCreatePayshipLayBinding binding = payShip.getMViewBinding();
+        binding.orderCreatePayshipShipWorktime.performClick();
+        assertEquals(Integer.valueOf(15), binding.getShip().getState().get());
+        binding.orderCreatePayshipConfrim.performClick();
+        TestModules.waitFor(payShip::isFinishing);
+        assertTrue(resumed(checkout, "只工作日送货").contains("在线支付"));
+        ApiManager.API_TRADE.setPayShip(12, 14).blockingFirst();
+    }
+
+    @Test
+    public void theSettingsInvoiceIsTheOneTheCheckoutStartsFrom() throws Exception {
+        ApiManager.API_TRADE.deleteReceipt().blockingFirst();
+        SettingActivity settings = TestModules.open(JRouter.prepare().create("/setting/main"));
+        settings.findViewById(com.melrolio.prinevia.android.component.setting.R.id.setting_action_receipt).performClick();
+        OrderCreateReceiptActivity receipt = opened(settings, OrderCreateReceiptActivity.class);
+        OrderCreateReceiptLayBinding binding = receipt.getMViewBinding();
+        binding.orderCreateReceiptPaper.performClick();
+        binding.orderCreateReceiptTitleCompanyCk.performClick();
+        binding.orderCreateReceiptTitleCompanyNameEt.setText("示例公司");
+        // A company's invoice needs its tax number.
+        binding.orderCreateReceitConfrim.performClick();
+        TestModules.waitFor(() -> "请输入纳税人识别号".equals(ShadowToast.getTextOfLatestToast()));
+        binding.orderCreateReceiptTitleCompanyNumEt.setText("91110000000000000X");
+        binding.orderCreateReceitConfrim.performClick();
+        TestModules.waitFor(receipt::isFinishing);
+        JSONObject kept = new JSONObject(ApiManager.API_TRADE.getReceipt().blockingFirst().string());
+        assertEquals("COMPANY", kept.getString("type"));
+        buyNow(801, 1);
+        List<String> shown = shown(checkout(OrderCreateContract.WAY_BUY_NOW).get().getMViewBinding().orderCreateRv);
+        assertTrue(shown.toString(), shown.contains("纸质发票（示例公司）"));
+    }
+
+    @Test
+    public void pricesFreightGiftAndHintAreTheServersCheckout() throws Exception {
+        buyNow(801, 1);
+        ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
+        List<String> shown = shown(checkout.get().getMViewBinding().orderCreateRv);
+        // ￥99.90 reaches the gift (and its coupon), not the free freight of ￥150.
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("坚果礼盒", "坚果小样", "满50.00元可用 -￥5.00",
+                "山间小铺再买50.10元免运费", "￥99.90", "￥10.00", "￥109.90")));
+        assertEquals("￥109.90", checkout.get().getMViewBinding().orderCreatePriceTv.getText().toString());
+    }
+}
