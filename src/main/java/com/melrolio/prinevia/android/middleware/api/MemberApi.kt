@@ -277,4 +277,17 @@ interface MemberApi {
      */
     @PUT("members/addresses/{id}/default")
     fun setDefaultAddress(@Path("id") id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 评价已完成的订单，每个商品一条，返回订单
+     * @param comments [{"sku_id","star"(1-5),"content","images":[url]}] 的 JSON
+     * @param des_star 描述相符 service_star 服务态度 logistics_star 物流服务（1-5）
+     */
+    @FormUrlEncoded
+    @POST("members/comments")
+    fun postComment(@Field(value = "order_sn") order_sn: String,
+                    @Field(value = "comments") comments: String,
+                    @Field(value = "des_star") des_star: Int,
+                    @Field(value = "service_star") service_star: Int,
+                    @Field(value = "logistics_star") logistics_star: Int): Observable<ResponseBody>
 }

@@ -15,16 +15,18 @@ data class OrderItemGoodsViewModel(
         var image: String = "",
         var spec: String = "",
         var price: Double = 0.0,
-        var num: Int = 0
+        var num: Int = 0,
+        //还可申请售后
+        var allowApplyService: Boolean = false
 ) {
     companion object {
         /**
-         * 读 {"goods_id","sku_id","goods_name","goods_image","spec","price","num"}
+         * 读 {"goods_id","sku_id","goods_name","goods_image","spec","price","num","allow_apply_service"(bool)}
          */
         fun map(dic: JSONObject): OrderItemGoodsViewModel {
             return OrderItemGoodsViewModel(dic.valueInt("goods_id"), dic.valueInt("sku_id"), dic.valueString("goods_name"),
                     dic.valueString("goods_image"), dic.valueString("spec"), valueDouble(dic, "price"),
-                    Math.max(dic.valueInt("num"), 0))
+                    Math.max(dic.valueInt("num"), 0), dic.optBoolean("allow_apply_service"))
         }
     }
 }

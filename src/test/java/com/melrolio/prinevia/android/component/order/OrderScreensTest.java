@@ -88,7 +88,7 @@ public class OrderScreensTest {
         OrderItemViewModel order = new OrderItemViewModel();
         order.setOrderSn("SN100");
         order.setPayedPrice(12.5);
-        order.getGoodsList().add(new OrderItemGoodsViewModel(1, 101, "保温杯", "", "白色", 29.9, 2));
+        order.getGoodsList().add(new OrderItemGoodsViewModel(1, 101, "保温杯", "", "白色", 29.9, 2, false));
         OrderPayActLayBinding pay = open(OrderPayActivity.class, route("/order/pay").withObject("pay", order)).getMViewBinding();
         assertEquals("￥12.50", pay.orderPayPriceTv.getText().toString());
         assertEquals("订单编号：SN100", pay.payInfoTv.getText().toString());

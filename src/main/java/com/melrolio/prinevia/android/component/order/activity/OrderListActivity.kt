@@ -1,7 +1,10 @@
 package com.melrolio.prinevia.android.component.order.activity
 
+import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.melrolio.prinevia.android.component.order.R
+import com.melrolio.prinevia.android.component.order.adapter.OrderActions
+import com.melrolio.prinevia.android.component.order.adapter.OrderListAdapter
 import com.melrolio.prinevia.android.component.order.databinding.OrderListActLayBinding
 import com.melrolio.prinevia.android.component.order.launch.OrderLaunch
 import com.melrolio.prinevia.android.jrouter.external.annotation.Autowired
@@ -10,9 +13,10 @@ import com.melrolio.prinevia.android.lib.utils.getColorCompatible
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.middleware.logic.contract.order.OrderListContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.order.OrderListPresenter
+import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
 
 /**
- * 订单列表：按状态筛选（全部、待付款、待发货、待收货、已完成、已取消）
+ * 订单列表：按状态筛选（全部、待付款、待发货、待收货、已完成、已取消），下拉刷新，上拉翻页
  */
 @Router(path = "/order/list")
 class OrderListActivity : OrderActivity<OrderListPresenter, OrderListActLayBinding>(), OrderListContract.View {
@@ -25,6 +29,10 @@ class OrderListActivity : OrderActivity<OrderListPresenter, OrderListActLayBindi
     @JvmField
     var state: Int = 1
 
+    private val orders = ArrayList<OrderItemViewModel>()
+
+    private var page = 1
+
     override fun getLayId(): Int = R.layout.order_list_act_lay
 
     override fun bindDagger() {
@@ -32,13 +40,23 @@ class OrderListActivity : OrderActivity<OrderListPresenter, OrderListActLayBindi
     }
 
     override fun init() {
+        mViewBinding.orderListRv.layoutManager = LinearLayoutManager(this)
+        mViewBinding.orderListRv.adapter = OrderListAdapter(orders, OrderActions(this, presenter::cancelOrder, presenter::rogOrder))
         selectFilter(state)
-        mViewBinding.nullImg.visibility = View.VISIBLE
     }
 
     override fun bindEvent() {
         mViewBinding.orderListTopbar.setLeftClickListener { pop() }
         filters().forEachIndexed { index, filter -> filter.first.setOnClickListener { selectFilter(STATES[index]) } }
+        mViewBinding.refresh.setOnRefreshListener { load(1) }
+        mViewBinding.refresh.setEnableLoadMore(true)
+        mViewBinding.refresh.setOnLoadMoreListener { load(page + 1) }
+    }
+
+    /** Back from paying, commenting or an after-sale, the orders may have moved on. */
+    override fun onRestart() {
+        super.onRestart()
+        load(1)
     }
 
     /** The tabs in layout order, each with its indicator. */
@@ -48,7 +66,7 @@ class OrderListActivity : OrderActivity<OrderListPresenter, OrderListActLayBindi
                 orderListFilterComplete to orderListFilterCompleteIndicator, orderListFilterCancle to orderListFilterCancleIndicator)
     }
 
-    /** Marks the tab of this state (an unknown state marks 全部). */
+    /** Marks the tab of this state (an unknown state marks 全部) and loads its orders. */
     private fun selectFilter(state: Int) {
         this.state = if (state in STATES) state else STATES[0]
         filters().forEachIndexed { index, filter ->
@@ -56,10 +74,40 @@ class OrderListActivity : OrderActivity<OrderListPresenter, OrderListActLayBindi
             filter.first.setTextColor(getColorCompatible(if (selected) R.color.prinevia_color_select_color_red else R.color.prinevia_color_text_color_a))
             filter.second.visibility = if (selected) View.VISIBLE else View.INVISIBLE
         }
+        load(1)
+    }
+
+    private fun load(page: Int) {
+        presenter.loadOrders(STATUSES[STATES.indexOf(state)], page)
+    }
+
+    override fun showOrders(page: Int, orders: List<OrderItemViewModel>) {
+        this.page = page
+        if (page == 1) this.orders.clear()
+        this.orders.addAll(orders)
+        mViewBinding.orderListRv.adapter?.notifyDataSetChanged()
+        mViewBinding.nullImg.visibility = if (this.orders.isEmpty()) View.VISIBLE else View.GONE
+        mViewBinding.refresh.apply {
+            finishRefresh()
+            if (page == 1) resetNoMoreData()
+            if (orders.size < OrderListPresenter.PAGE_SIZE) finishLoadMoreWithNoMoreData() else finishLoadMore()
+        }
+    }
+
+    /** The tab as the server holds it after the action: the order may have left it. */
+    override fun orderChanged(order: OrderItemViewModel) {
+        load(1)
+    }
+
+    override fun onError(message: String, type: Int) {
+        super.onError(message, type)
+        mViewBinding.refresh.finishRefresh()
+        mViewBinding.refresh.finishLoadMore()
     }
 
     companion object {
-        /** The state of each tab, in layout order. */
+        /** The state of each tab, in layout order, and the server's order status for it. */
         private val STATES = listOf(1, 2, 4, 3, 5, 6)
+        private val STATUSES = listOf("ALL", "WAIT_PAY", "WAIT_SHIP", "WAIT_ROG", "COMPLETE", "CANCELLED")
     }
 }

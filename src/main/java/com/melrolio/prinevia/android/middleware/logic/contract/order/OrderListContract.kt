@@ -1,14 +1,30 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.order
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * 订单列表：按状态分页，取消和确认收货
  */
 interface OrderListContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        /** One page of orders; page 1 replaces what is shown. */
+        fun showOrders(page: Int, orders: List<OrderItemViewModel>)
+
+        /** The order as the server holds it after an action. */
+        fun orderChanged(order: OrderItemViewModel)
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        /** status: ALL, WAIT_PAY, WAIT_SHIP, WAIT_ROG, COMPLETE or CANCELLED. */
+        fun loadOrders(status: String, page: Int)
+
+        fun cancelOrder(orderSn: String, reason: String)
+
+        fun rogOrder(orderSn: String)
+    }
 
 }
