@@ -46,6 +46,10 @@ class ShopRoutes {
         new VerifyRoutes(server, data);
     }
 
+    private static int intOr(JsonObject owner, String key) {
+        return owner.has(key) ? owner.get(key).getAsInt() : 0;
+    }
+
     private static JsonObject ok() {
         return new JsonObject();
     }
@@ -115,15 +119,21 @@ class ShopRoutes {
         server.route("GET", "pages/banners", r -> data.array("banners"));
         server.route("GET", "pages/menus", r -> data.array("menus"));
         server.route("GET", "promotions/seckill/time-line", r -> {
-            // distance_time: seconds from now until the slot's hour starts today (0 once started).
+            // Today's slots in time order; a slot lasts until the next one starts, the last one
+            // until the day ends. distance_time: the seconds until the running slot ends, 0 for
+            // the others (not started or over).
+            List<JsonElement> ordered = list(data.array("seckill"));
+            ordered.sort(Comparator.comparingInt(slot -> slot.getAsJsonObject().get("time_range").getAsInt()));
             JsonArray slots = new JsonArray();
             long dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-            for (JsonElement element : data.array("seckill")) {
-                JsonObject slot = element.getAsJsonObject();
+            for (int i = 0; i < ordered.size(); i++) {
+                JsonObject slot = ordered.get(i).getAsJsonObject();
+                long start = dayStart + slot.get("time_range").getAsInt() * 3600L;
+                long end = dayStart + (i + 1 < ordered.size() ? ordered.get(i + 1).getAsJsonObject().get("time_range").getAsInt() : 24) * 3600L;
                 JsonObject view = new JsonObject();
                 view.add("time_range", slot.get("time_range"));
                 view.addProperty("time_text", String.format("%02d:00", slot.get("time_range").getAsInt()));
-                view.addProperty("distance_time", Math.max(dayStart + slot.get("time_range").getAsInt() * 3600 - now(), 0));
+                view.addProperty("distance_time", start <= now() && now() < end ? end - now() : 0);
                 slots.add(view);
             }
             return slots;
@@ -139,6 +149,9 @@ class ShopRoutes {
                     JsonObject item = ShopData.goodsItem(goods);
                     item.add("seckill_price", element.getAsJsonObject().get("seckill_price"));
                     item.add("seckill_id", element.getAsJsonObject().get("seckill_id"));
+                    // The share of the seckill's pieces sold: sold_num of sold_num and the stock left (quantity).
+                    int sold = intOr(element.getAsJsonObject(), "sold_num"), left = intOr(element.getAsJsonObject(), "quantity");
+                    item.addProperty("sale_percent", sold + left == 0 ? 0 : sold * 100 / (sold + left));
                     items.add(item);
                 }
             }

@@ -9,7 +9,7 @@ import org.json.JSONObject
 /**
  * description: 商品列表项。搜索、店铺、收藏和秒杀列表共用一种商品 JSON：
  * {"goods_id","goods_name","goods_image","price","original_price","comment_num","feedback_rate"}，
- * 秒杀商品另有 "seckill_price" 和 "seckill_id"。Gson（GoodsListModel）读同样的键
+ * 秒杀商品另有 "seckill_price"、"seckill_id" 和 "sale_percent"，积分商品另有 "point"。Gson（GoodsListModel）读同样的键
  */
 data class GoodsItemViewModel(
         @SerializedName("goods_id") var goodsId: Int = -1,
@@ -23,7 +23,11 @@ data class GoodsItemViewModel(
         //价格文字颜色，店铺标签页按店铺主题设置
         var priceColor: String = "",
         //秒杀商品的秒杀 id，商品页凭它取秒杀价
-        @SerializedName("seckill_id") var seckillId: Int = -1
+        @SerializedName("seckill_id") var seckillId: Int = -1,
+        //已卖出的百分比（0 到 100），秒杀和积分商品的进度条
+        var salePercent: Int = 0,
+        //积分商品兑换所需的积分
+        var point: Int = 0
 ) {
     companion object {
         /**
@@ -49,6 +53,17 @@ data class GoodsItemViewModel(
                 goodsPrice = valueDouble(dic, "seckill_price")
                 orginPrice = valueDouble(dic, "price")
                 seckillId = dic.valueInt("seckill_id")
+                salePercent = Math.max(dic.valueInt("sale_percent"), 0)
+            }
+        }
+
+        /**
+         * 积分商城的商品：另有 "point" 兑换所需积分和 "sale_percent"
+         */
+        fun pointMap(dic: JSONObject): GoodsItemViewModel {
+            return goodssearchMap(dic).apply {
+                point = dic.valueInt("point")
+                salePercent = Math.max(dic.valueInt("sale_percent"), 0)
             }
         }
 

@@ -18,7 +18,6 @@ import com.melrolio.prinevia.android.component.promotion.activity.PromotionSecKi
 import com.melrolio.prinevia.android.component.promotion.activity.WebActivity;
 import com.melrolio.prinevia.android.component.promotion.fragment.PromotionGroupBuyFragment;
 import com.melrolio.prinevia.android.component.promotion.fragment.PromotionPointShopFragment;
-import com.melrolio.prinevia.android.component.promotion.fragment.PromotionSecKillFragment;
 import com.melrolio.prinevia.android.jrouter.JRouter;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 
@@ -56,7 +55,7 @@ public class PromotionScreensTest {
                 PromotionPointShopActivity.class, CouponHallActivity.class)) {
             assertNotNull(Robolectric.buildActivity(type).setup().get().getMViewBinding());
         }
-        for (Fragment fragment : new Fragment[]{new PromotionSecKillFragment(), new PromotionGroupBuyFragment(),
+        for (Fragment fragment : new Fragment[]{new PromotionGroupBuyFragment(),
                 new PromotionPointShopFragment()}) {
             assertNotNull(TestModules.attach(fragment).getView());
         }

@@ -1,0 +1,42 @@
+package com.melrolio.prinevia.android.component.promotion.adapter
+
+import com.melrolio.prinevia.android.middleware.logic.presenter.promotion.PromotionSecKillFragPresenter
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+
+/**
+ * 促销页的分页：下拉从第一页读起，上拉读下一页，不足一页即到底；request 向服务器要某一页
+ */
+class PromotionPaging<T>(private val refresh: SmartRefreshLayout, private val adapter: PromotionListAdapter<T, *>,
+                         private val request: (Int) -> Unit) {
+
+    private var page = 1
+
+    private var loading = 1
+
+    init {
+        refresh.setOnRefreshListener { load(1) }
+        refresh.setOnLoadMoreListener { load(page + 1) }
+    }
+
+    fun load(page: Int) {
+        loading = page
+        request(page)
+    }
+
+    fun render(list: List<T>) {
+        page = loading
+        if (page == 1) {
+            adapter.data.clear()
+            refresh.resetNoMoreData()
+        }
+        adapter.data.addAll(list)
+        adapter.notifyDataSetChanged()
+        refresh.finishRefresh()
+        if (list.size < PromotionSecKillFragPresenter.PAGE_SIZE) refresh.finishLoadMoreWithNoMoreData() else refresh.finishLoadMore()
+    }
+
+    fun fail() {
+        refresh.finishRefresh()
+        refresh.finishLoadMore()
+    }
+}
