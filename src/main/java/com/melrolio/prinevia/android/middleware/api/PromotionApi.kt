@@ -5,6 +5,7 @@ import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -36,4 +37,39 @@ interface PromotionApi {
     @PUT("promotions/cart/{sku_id}")
     fun changeCartPromotion(@Path("sku_id") sku_id: Int,
                             @Field(value = "promotion_id") promotion_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 团购商品的分类 [{"category_id","name"}]
+     */
+    @GET("promotions/group-buy/categories")
+    fun getGroupBuyCategories(): Observable<ResponseBody>
+
+    /**
+     * @Description: 一个分类的团购 {"data":[{"gb_id","goods_id","goods_name","gb_price","original_price",
+     * "group_num","buy_num","start_time","end_time"}]}
+     */
+    @GET("promotions/group-buy/goods")
+    fun getGroupBuyGoods(@Query(value = "category_id") category_id: Int,
+                         @Query(value = "page_no") page_no: Int,
+                         @Query(value = "page_size") page_size: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 积分商品的分类 [{"category_id","name"}]
+     */
+    @GET("promotions/points/categories")
+    fun getPointCategories(): Observable<ResponseBody>
+
+    /**
+     * @Description: 一个分类的积分商品 {"data":[goods]}，goods 另有 "point" 和 "sale_percent"
+     */
+    @GET("promotions/points/goods")
+    fun getPointGoods(@Query(value = "category_id") category_id: Int,
+                      @Query(value = "page_no") page_no: Int,
+                      @Query(value = "page_size") page_size: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 用积分兑换一件积分商品 {"point":兑换后的积分}，积分不足时服务器拒绝
+     */
+    @POST("promotions/points/{goods_id}")
+    fun exchangePointGoods(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
 }

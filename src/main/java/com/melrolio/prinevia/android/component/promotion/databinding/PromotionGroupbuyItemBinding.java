@@ -8,17 +8,16 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import com.melrolio.prinevia.android.component.promotion.R;
 import com.melrolio.prinevia.android.lib.widget.AutoSizeTextView;
-import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel;
+import com.melrolio.prinevia.android.middleware.model.GroupBuy;
 
 public abstract class PromotionGroupbuyItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView promotionGroupbuyItemBuyTv;
     @NonNull
-    public final ImageView promotionGroupbuyItemIv;
+    public final TextView promotionGroupbuyItemDateTv;
     @NonNull
     public final AutoSizeTextView promotionGroupbuyItemNameTv;
     @NonNull
@@ -29,22 +28,22 @@ public abstract class PromotionGroupbuyItemBinding extends ViewDataBinding {
     public final AutoSizeTextView promotionGroupbuyItemPriceTv;
 
     @Bindable
-    protected GoodsItemViewModel mData;
+    protected GroupBuy mData;
 
-    protected PromotionGroupbuyItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView promotionGroupbuyItemBuyTv, ImageView promotionGroupbuyItemIv, AutoSizeTextView promotionGroupbuyItemNameTv, TextView promotionGroupbuyItemNumTv, AutoSizeTextView promotionGroupbuyItemOrgPriceTv, AutoSizeTextView promotionGroupbuyItemPriceTv) {
+    protected PromotionGroupbuyItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView promotionGroupbuyItemBuyTv, TextView promotionGroupbuyItemDateTv, AutoSizeTextView promotionGroupbuyItemNameTv, TextView promotionGroupbuyItemNumTv, AutoSizeTextView promotionGroupbuyItemOrgPriceTv, AutoSizeTextView promotionGroupbuyItemPriceTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.promotionGroupbuyItemBuyTv = promotionGroupbuyItemBuyTv;
-        this.promotionGroupbuyItemIv = promotionGroupbuyItemIv;
+        this.promotionGroupbuyItemDateTv = promotionGroupbuyItemDateTv;
         this.promotionGroupbuyItemNameTv = promotionGroupbuyItemNameTv;
         this.promotionGroupbuyItemNumTv = promotionGroupbuyItemNumTv;
         this.promotionGroupbuyItemOrgPriceTv = promotionGroupbuyItemOrgPriceTv;
         this.promotionGroupbuyItemPriceTv = promotionGroupbuyItemPriceTv;
     }
 
-    public abstract void setData(@Nullable GoodsItemViewModel data);
+    public abstract void setData(@Nullable GroupBuy data);
 
     @Nullable
-    public GoodsItemViewModel getData() {
+    public GroupBuy getData() {
         return mData;
     }
 

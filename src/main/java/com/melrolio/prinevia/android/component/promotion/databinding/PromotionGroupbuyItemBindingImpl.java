@@ -19,7 +19,8 @@ public class PromotionGroupbuyItemBindingImpl extends PromotionGroupbuyItemBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.promotion_groupbuy_item_num_tv, 5);
+        sViewsWithIds.put(R.id.promotion_groupbuy_item_num_tv, 4);
+        sViewsWithIds.put(R.id.promotion_groupbuy_item_date_tv, 5);
         sViewsWithIds.put(R.id.promotion_groupbuy_item_buy_tv, 6);
     }
 
@@ -34,15 +35,14 @@ public class PromotionGroupbuyItemBindingImpl extends PromotionGroupbuyItemBindi
     private PromotionGroupbuyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[6]
-                , (android.widget.ImageView) bindings[1]
-                , (com.melrolio.prinevia.android.lib.widget.AutoSizeTextView) bindings[2]
                 , (android.widget.TextView) bindings[5]
+                , (com.melrolio.prinevia.android.lib.widget.AutoSizeTextView) bindings[1]
+                , (android.widget.TextView) bindings[4]
+                , (com.melrolio.prinevia.android.lib.widget.AutoSizeTextView) bindings[2]
                 , (com.melrolio.prinevia.android.lib.widget.AutoSizeTextView) bindings[3]
-                , (com.melrolio.prinevia.android.lib.widget.AutoSizeTextView) bindings[4]
         );
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.promotionGroupbuyItemIv.setTag(null);
         this.promotionGroupbuyItemNameTv.setTag(null);
         this.promotionGroupbuyItemOrgPriceTv.setTag(null);
         this.promotionGroupbuyItemPriceTv.setTag(null);
@@ -72,7 +72,7 @@ public class PromotionGroupbuyItemBindingImpl extends PromotionGroupbuyItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel) variable);
+            setData((com.melrolio.prinevia.android.middleware.model.GroupBuy) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class PromotionGroupbuyItemBindingImpl extends PromotionGroupbuyItemBindi
             return variableSet;
     }
 
-    public void setData(@Nullable com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel Data) {
+    public void setData(@Nullable com.melrolio.prinevia.android.middleware.model.GroupBuy Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,35 +103,31 @@ public class PromotionGroupbuyItemBindingImpl extends PromotionGroupbuyItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataGoodsName = null;
-        com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel data = mData;
-        double dataGoodsPrice = 0.0;
-        java.lang.String dataGoodsPriceToString = null;
-        double dataOrginPrice = 0.0;
-        java.lang.String dataOrginPriceToString = null;
-        java.lang.String dataGoodsImage = null;
+        java.lang.String dataTitle = null;
+        com.melrolio.prinevia.android.middleware.model.GroupBuy data = mData;
+        double dataPrice = 0.0;
+        java.lang.String dataPriceToString = null;
+        double dataOrgPrice = 0.0;
+        java.lang.String dataOrgPriceToString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read data.goodsName
-                    dataGoodsName = data.getGoodsName();
-                    // read data.goodsPrice
-                    dataGoodsPrice = data.getGoodsPrice();
-                    // read data.goodsImage
-                    dataGoodsImage = data.getGoodsImage();
-                    // read data.orginPrice
-                    dataOrginPrice = data.getOrginPrice();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.price
+                    dataPrice = data.getPrice();
+                    // read data.orgPrice
+                    dataOrgPrice = data.getOrgPrice();
                 }
-                // read String.valueOf(data.goodsPrice)
-                dataGoodsPriceToString = java.lang.String.valueOf(dataGoodsPrice);
-                // read String.valueOf(data.orginPrice)
-                dataOrginPriceToString = java.lang.String.valueOf(dataOrginPrice);
+                // read String.valueOf(data.price)
+                dataPriceToString = java.lang.String.valueOf(dataPrice);
+                // read String.valueOf(data.orgPrice)
+                dataOrgPriceToString = java.lang.String.valueOf(dataOrgPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.melrolio.prinevia.android.lib.bind.BaseBindingHelper.loadImage(this.promotionGroupbuyItemIv, dataGoodsImage);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.promotionGroupbuyItemNameTv, dataGoodsName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.promotionGroupbuyItemOrgPriceTv, dataOrginPriceToString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.promotionGroupbuyItemPriceTv, dataGoodsPriceToString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.promotionGroupbuyItemNameTv, dataTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.promotionGroupbuyItemOrgPriceTv, dataOrgPriceToString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.promotionGroupbuyItemPriceTv, dataPriceToString);
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {

@@ -1,14 +1,15 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.promotion
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.GroupPointViewModel
 
-/**
- * Its screen adds the callbacks and requests it needs.
- */
 interface PromotionGroupBuyContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
+        fun renderCategory(data: ArrayList<GroupPointViewModel>)
+    }
 
-    interface Presenter : BaseContract.BasePresenter
-
+    interface Presenter : BaseContract.BasePresenter {
+        fun loadCategory()
+    }
 }

@@ -1,14 +1,15 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.promotion
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.GroupBuy
 
-/**
- * Its screen adds the callbacks and requests it needs.
- */
 interface PromotionGroupBuyFragContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
+        fun renderGroupBuy(data: ArrayList<GroupBuy>)
+    }
 
-    interface Presenter : BaseContract.BasePresenter
-
+    interface Presenter : BaseContract.BasePresenter {
+        fun loadGroupBuy(category_id: Int, page: Int)
+    }
 }

@@ -1,14 +1,22 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.promotion
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
 
-/**
- * Its screen adds the callbacks and requests it needs.
- */
 interface PromotionPointShopFragContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
+        fun renderGoodsList(data: ArrayList<GoodsItemViewModel>)
 
-    interface Presenter : BaseContract.BasePresenter
+        /**
+         * 兑换成功，point 是剩下的积分
+         */
+        fun exchanged(point: Int)
+    }
 
+    interface Presenter : BaseContract.BasePresenter {
+        fun loadPointGoods(category_id: Int, page: Int)
+
+        fun exchange(goodsId: Int)
+    }
 }

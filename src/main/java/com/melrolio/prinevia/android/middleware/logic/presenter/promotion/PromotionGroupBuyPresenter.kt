@@ -1,9 +1,14 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.promotion
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
+import com.melrolio.prinevia.android.lib.utils.arrayObjects
+import com.melrolio.prinevia.android.lib.utils.toJsonArray
 import com.melrolio.prinevia.android.middleware.api.PromotionApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.promotion.PromotionGroupBuyContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.goods.GoodsObserable
+import com.melrolio.prinevia.android.middleware.model.GroupPointViewModel
+import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
 import javax.inject.Inject
 
 class PromotionGroupBuyPresenter @Inject constructor() : RxPresenter<PromotionGroupBuyContract.View>(), PromotionGroupBuyContract.Presenter {
@@ -13,5 +18,12 @@ class PromotionGroupBuyPresenter @Inject constructor() : RxPresenter<PromotionGr
 
     override fun bindDagger() {
         MiddlewareDaggerComponent.component.inject(this)
+    }
+
+    override fun loadCategory() {
+        promotionApi.getGroupBuyCategories().map {
+            ArrayList(it.toJsonArray().arrayObjects().map { item -> GroupPointViewModel.map(item) })
+        }.compose(ThreadFromUtils.defaultSchedulers())
+                .subscribe(GoodsObserable(this) { providerView().renderCategory(it) })
     }
 }
