@@ -48,6 +48,8 @@ public class ShopServer {
         new HomeRoutes(this, data);
         new MemberRoutes(this);
         new CartRoutes(this, data);
+        new GoodsDetailRoutes(this, data);
+        new WapRoutes(this, data);
         new PromotionRoutes(this, data);
     }
 
