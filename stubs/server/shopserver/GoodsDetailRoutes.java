@@ -123,6 +123,7 @@ class GoodsDetailRoutes {
                             slot.getAsJsonObject().get("time_range").getAsInt(), entry.get("seckill_price").getAsDouble())));
                 }
             }
+            PromotionRoutes.groupBuyPromotions(data, goodsId).forEach(promotions::add);
             answer.add("promotions", promotions);
             return answer;
         });

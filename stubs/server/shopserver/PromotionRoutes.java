@@ -19,7 +19,8 @@ import static shopserver.ShopData.now;
  * are the sum of its "points" records (consum_point_type 1 adds, 0 takes away), and an exchange
  * adds one that takes the goods' points away.</li>
  * </ul>
- * Each lists by the top category of its goods, which the categories routes name.
+ * Each lists by the top category of its goods, which the categories routes name. The goods page
+ * lists a goods' running group buys among its promotions (groupBuyPromotions).
  */
 class PromotionRoutes {
 
@@ -70,6 +71,21 @@ class PromotionRoutes {
             answer.addProperty("point", points - point);
             return answer;
         });
+    }
+
+    /** The goods' running group buys as the goods page lists its promotions: {"promotion_id","type":"GROUPBUY","title"}. */
+    static List<JsonObject> groupBuyPromotions(ShopData data, int goodsId) {
+        List<JsonObject> promotions = new ArrayList<>();
+        for (JsonElement element : data.array("group_buys")) {
+            JsonObject groupBuy = element.getAsJsonObject();
+            if (groupBuy.get("goods_id").getAsInt() != goodsId || groupBuy.get("start_time").getAsLong() > now() || groupBuy.get("end_time").getAsLong() <= now()) continue;
+            JsonObject view = new JsonObject();
+            view.add("promotion_id", groupBuy.get("gb_id"));
+            view.addProperty("type", "GROUPBUY");
+            view.addProperty("title", String.format("%d人团，拼团价%.2f元", groupBuy.get("group_num").getAsInt(), groupBuy.get("gb_price").getAsDouble()));
+            promotions.add(view);
+        }
+        return promotions;
     }
 
     /** The member's points: what its records add, less what they take away. */

@@ -1,6 +1,7 @@
 package com.melrolio.prinevia.android.component.promotion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,14 +17,24 @@ import android.widget.TextView;
 
 import com.brisabex.TestModules;
 import com.brisabex.TestServer;
+import com.melrolio.prinevia.android.component.member.activity.MemberWeChatLoginActivity;
+import com.melrolio.prinevia.android.component.promotion.activity.CouponHallActivity;
+import com.melrolio.prinevia.android.component.promotion.activity.PromotionGroupBuyActivity;
+import com.melrolio.prinevia.android.component.promotion.activity.PromotionPointShopActivity;
 import com.melrolio.prinevia.android.component.promotion.activity.PromotionSecKillActivity;
 import com.melrolio.prinevia.android.jrouter.JRouter;
+import com.melrolio.prinevia.android.lib.widget.SaleProgressView;
+import com.melrolio.prinevia.android.middleware.api.ApiManager;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.time.LocalTime;
@@ -48,12 +59,24 @@ public class PromotionJobsTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
     }
 
+    private static Fragment page(ViewPager pager) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+    }
+
     /** The texts of the page's list once the server's rows are in, laid out so that they exist. */
     private static List<String> rows(ViewPager pager, int listId, int rows) throws Exception {
-        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
-        TestModules.waitFor(() -> page.getView() != null
-                && ((RecyclerView) page.getView().findViewById(listId)).getAdapter().getItemCount() >= rows);
-        RecyclerView list = page.getView().findViewById(listId);
+        TestModules.waitFor(() -> page(pager).getView() != null
+                && ((RecyclerView) page(pager).getView().findViewById(listId)).getAdapter().getItemCount() >= rows);
+        return shown(page(pager).getView().findViewById(listId));
+    }
+
+    /** The view of that id in the list's row. */
+    private static View item(RecyclerView list, int row, int id) {
+        shown(list);
+        return list.getChildAt(row).findViewById(id);
+    }
+
+    private static List<String> shown(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
         List<String> texts = new ArrayList<>();
@@ -93,12 +116,136 @@ public class PromotionJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Math.max(left - 1, 0), countdown(rows(pager, R.id.promotion_seckill_frag_rv, 1)));
 
-        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
-        page.getView().findViewById(R.id.promotion_seckill_item_buy_tv).performClick();
+        page(pager).getView().findViewById(R.id.promotion_seckill_item_buy_tv).performClick();
         Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.melrolio.prinevia.android.component.goods.activity.GoodsActivity", goods.getComponent().getClassName());
         assertEquals(second ? 2 : 1, goods.getIntExtra("goodsId", -1));
         assertEquals(second ? 4 : 1, goods.getIntExtra("seckill_id", -1));
         assertEquals("seckill", goods.getStringExtra("page_type"));
+    }
+
+    /** The tab titles, once the server's categories are in. */
+    private static List<String> tabs(View indicator, ViewPager pager) throws Exception {
+        TestModules.waitFor(() -> pager.getAdapter() != null);
+        List<String> tabs = new ArrayList<>();
+        texts(indicator, tabs);
+        return tabs;
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void awaitToast(String text) throws InterruptedException {
+        TestModules.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * The category tabs; a category's group buys (its price and group, ended ones closed); a tap
+     * opens the goods, whose page lists the group price.
+     */
+    @Test
+    public void groupBuyListsTheServersGroupBuysByCategory() throws Exception {
+        PromotionGroupBuyActivity activity = TestModules.open(JRouter.prepare().create("/promotion/groupbuy/main"));
+        ViewPager pager = activity.getMViewBinding().promotionGroupbuyVp;
+        assertEquals(Arrays.asList("家居", "服饰", "数码"), tabs(activity.getMViewBinding().promotionGroupbuyIndicator, pager));
+        assertTrue(rows(pager, R.id.promotion_groupbuy_frag_rv, 1).containsAll(Arrays.asList("台灯", "5人团 · 已拼8件", "69.0", "89.9", "去拼团")));
+
+        withText(activity.getMViewBinding().promotionGroupbuyIndicator, "服饰").performClick();
+        List<String> rows = rows(pager, R.id.promotion_groupbuy_frag_rv, 2);
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("纯棉T恤", "45.0", "去拼团", "跑步鞋", "59.9", "已结束")));
+        assertFalse(withText(page(pager).getView(), "已结束").isEnabled());
+
+        item(page(pager).getView().findViewById(R.id.promotion_groupbuy_frag_rv), 0, R.id.promotion_groupbuy_item_buy_tv).performClick();
+        Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(4, goods.getIntExtra("goodsId", -1));
+        // The goods page lists its group price among its promotions.
+        JSONArray promotions = new JSONObject(ApiManager.API_PROMOTION.getGoodsPromotion(4, null).blockingFirst().string()).getJSONArray("promotions");
+        JSONObject promotion = promotions.getJSONObject(promotions.length() - 1);
+        assertEquals("GROUPBUY", promotion.getString("type"));
+        assertEquals("2人团，拼团价45.00元", promotion.getString("title"));
+    }
+
+    private static JSONArray points() throws Exception {
+        return new JSONObject(ApiManager.API_MEMBER.getPointList(1, 10).blockingFirst().string()).getJSONArray("data");
+    }
+
+    /** A points goods is exchanged for the member's points: the server takes them and counts the piece sold. */
+    @Test
+    public void pointsMallExchangesAGoodsForTheMembersPoints() throws Exception {
+        TestModules.login("erin");
+        PromotionPointShopActivity activity = TestModules.open(JRouter.prepare().create("/promotion/pointshop/main"));
+        ViewPager pager = activity.getMViewBinding().promotionPointShopVp;
+        assertEquals(Arrays.asList("家居", "服饰", "食品"), tabs(activity.getMViewBinding().promotionPointShopIndicator, pager));
+        assertTrue(rows(pager, R.id.promotion_point_shop_frag_rv, 2).containsAll(Arrays.asList("陶瓷茶具", "300积分", "保温杯", "40积分")));
+        withText(activity.getMViewBinding().promotionPointShopIndicator, "服饰").performClick();
+        assertTrue(rows(pager, R.id.promotion_point_shop_frag_rv, 1).containsAll(Arrays.asList("帆布包", "50积分")));
+        assertEquals(20, ((SaleProgressView) page(pager).getView().findViewById(R.id.promotion_point_item_spv)).getProgress());
+
+        page(pager).getView().findViewById(R.id.promotion_point_item_buy_tv).performClick();
+        awaitToast("兑换成功，剩余30积分");
+        assertEquals("积分兑换 帆布包", points().getJSONObject(0).getString("reason"));
+        assertEquals("50", points().getJSONObject(0).getString("consum_point"));
+        TestModules.waitFor(() -> ((SaleProgressView) page(pager).getView().findViewById(R.id.promotion_point_item_spv)).getProgress() == 24);
+    }
+
+    /** Points short: the server refuses the exchange and says how many are missing; nothing is taken. */
+    @Test
+    public void anExchangeBeyondTheMembersPointsIsRefused() throws Exception {
+        TestModules.login("bob");
+        PromotionPointShopActivity activity = TestModules.open(JRouter.prepare().create("/promotion/pointshop/main"));
+        ViewPager pager = activity.getMViewBinding().promotionPointShopVp;
+        tabs(activity.getMViewBinding().promotionPointShopIndicator, pager);
+        rows(pager, R.id.promotion_point_shop_frag_rv, 2);
+        page(pager).getView().findViewById(R.id.promotion_point_item_buy_tv).performClick();
+        awaitToast("积分不足，还差300积分");
+        assertEquals(0, points().length());
+    }
+
+    /**
+     * The hall lists the shops' coupons that have not expired; logged out, 立即领取 leads to the
+     * login; a member receives one, which the goods page's coupons show received too.
+     */
+    @Test
+    public void couponHallReceivesACouponForTheMember() throws Exception {
+        CouponHallActivity loggedOut = TestModules.open(JRouter.prepare().create("/promotion/coupon/hall"));
+        TestModules.waitFor(() -> loggedOut.getMViewBinding().couponHallRv.getAdapter().getItemCount() == 3);
+        shown(loggedOut.getMViewBinding().couponHallRv);
+        loggedOut.findViewById(R.id.coupon_hall_item_get_tv).performClick();
+        assertEquals(MemberWeChatLoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        TestModules.login("erin");
+        CouponHallActivity hall = TestModules.open(JRouter.prepare().create("/promotion/coupon/hall"));
+        RecyclerView list = hall.getMViewBinding().couponHallRv;
+        TestModules.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        List<String> rows = shown(list);
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("10.0", "30.0", "5.0", "立即领取")));
+        list.findViewById(R.id.coupon_hall_item_get_tv).performClick();
+        awaitToast("领取成功");
+        assertEquals("已领取", ((TextView) item(list, 0, R.id.coupon_hall_item_get_tv)).getText().toString());
+        assertTrue(new JSONArray(ApiManager.API_PROMOTION.getCoupons(1).blockingFirst().string()).getJSONObject(0).getBoolean("is_received"));
+    }
+
+    /** A coupon is received once: the goods page's receive of a coupon taken in the hall is refused. */
+    @Test
+    public void aCouponTakenInTheHallIsNotReceivedAgain() throws Exception {
+        TestModules.login("erin");
+        CouponHallActivity hall = TestModules.open(JRouter.prepare().create("/promotion/coupon/hall"));
+        RecyclerView list = hall.getMViewBinding().couponHallRv;
+        TestModules.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        View second = item(list, 1, R.id.coupon_hall_item_get_tv);
+        second.performClick();
+        awaitToast("领取成功");
+        assertFalse(item(list, 1, R.id.coupon_hall_item_get_tv).isEnabled());
+        assertEquals(400, TestModules.status(ApiManager.API_MEMBER.receiveCoupon(2)));
+        CouponHallActivity again = TestModules.open(JRouter.prepare().create("/promotion/coupon/hall"));
+        TestModules.waitFor(() -> again.getMViewBinding().couponHallRv.getAdapter().getItemCount() == 3);
+        assertEquals("已领取", ((TextView) item(again.getMViewBinding().couponHallRv, 1, R.id.coupon_hall_item_get_tv)).getText().toString());
     }
 }

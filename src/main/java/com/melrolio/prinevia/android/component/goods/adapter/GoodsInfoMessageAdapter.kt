@@ -87,6 +87,6 @@ class GoodsInfoMessageAdapter(val data: GoodsViewModel, private val promotions: 
         /**
          * 活动类型的标签
          */
-        private val TAGS = mapOf("MINUS" to "立减", "DISCOUNT" to "折扣", "FULL_MINUS" to "满减", "SECKILL" to "抢购")
+        private val TAGS = mapOf("MINUS" to "立减", "DISCOUNT" to "折扣", "FULL_MINUS" to "满减", "SECKILL" to "抢购", "GROUPBUY" to "拼团")
     }
 }

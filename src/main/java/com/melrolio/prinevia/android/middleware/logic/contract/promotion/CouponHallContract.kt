@@ -1,14 +1,22 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.promotion
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.CouponViewModel
 
-/**
- * Its screen adds the callbacks and requests it needs.
- */
 interface CouponHallContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
+        fun renderCoupons(data: ArrayList<CouponViewModel>)
 
-    interface Presenter : BaseContract.BasePresenter
+        /**
+         * 领到的券，带会员的领取状态
+         */
+        fun received(coupon: CouponViewModel)
+    }
 
+    interface Presenter : BaseContract.BasePresenter {
+        fun loadCoupons()
+
+        fun receiveCoupon(couponId: Int)
+    }
 }
