@@ -147,16 +147,13 @@ class ShopRoutes {
 
     // ---- GoodsApi, ShopApi ----
 
-    /** Goods by the search filter: keyword, category, shop_id, sort (price_asc, price_desc, buynum_desc). */
+    /** Goods by the search filter: GoodsSearchRoutes.matches, shop_id, sort (price_asc, price_desc, buynum_desc). */
     private List<JsonElement> search(ShopServer.Request r, List<JsonElement> goodsList) {
-        String keyword = r.optParam("keyword");
-        String category = r.optParam("category");
         String shopId = r.optParam("shop_id");
         List<JsonElement> items = new ArrayList<>();
         for (JsonElement element : goodsList) {
             JsonObject goods = element.getAsJsonObject();
-            if (keyword != null && !goods.get("goods_name").getAsString().contains(keyword)) continue;
-            if (category != null && !goods.get("category_id").getAsString().equals(category)) continue;
+            if (!GoodsSearchRoutes.matches(data, r, goods)) continue;
             if (shopId != null && !goods.get("shop_id").getAsString().equals(shopId)) continue;
             items.add(goods);
         }

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.support.v4.content.ContextCompat
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
 import com.melrolio.prinevia.android.lib.R
 
@@ -18,6 +19,14 @@ class LetterView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         color = ContextCompat.getColor(context, R.color.prinevia_color_nomal_color_gray)
         textAlign = Paint.Align.CENTER
         textSize = resources.displayMetrics.scaledDensity * 11
+    }
+
+    /** Called with the letter that a touch is on, so that the list jumps to it. */
+    var onLetter: ((String) -> Unit)? = null
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        onLetter?.invoke(letters[(event.y / height * letters.size).toInt().coerceIn(0, letters.size - 1)])
+        return true
     }
 
     override fun onDraw(canvas: Canvas) {

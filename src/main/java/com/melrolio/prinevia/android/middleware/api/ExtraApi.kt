@@ -26,4 +26,10 @@ interface ExtraApi {
      */
     @GET("pages/menus")
     fun getMenu(): Observable<ResponseBody>
+
+    /**
+     * @Description: 热门搜索 ["keyword"]
+     */
+    @GET("pages/hot-keywords")
+    fun getHotKeywords(): Observable<ResponseBody>
 }

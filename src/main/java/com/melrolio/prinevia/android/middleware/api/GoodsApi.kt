@@ -14,12 +14,20 @@ interface GoodsApi {
 
     /**
      * @Description: 搜索商品 {"data":[goods]}
-     * @param filter keyword, category, shop_id, sort (price_asc, price_desc, buynum_desc)
+     * @param filter keyword, category（含其子分类）, brand, attr_<属性名>, shop_id, sort (price_asc, price_desc, buynum_desc)
      */
     @GET("goods/search")
     fun searchGoodsList(@Query(value = "page_no") page_no: Int,
                         @Query(value = "page_size") page_size: Int,
                         @QueryMap filter: HashMap<String, Any>): Observable<ResponseBody>
+
+    /**
+     * @Description: 搜索结果的筛选条件 [{"name","key","values":[{"name","value"}]}]：分类、品牌和各属性，
+     * 选中的值以 key 为参数再搜索
+     * @param filter 同 searchGoodsList
+     */
+    @GET("goods/search/filters")
+    fun getSearchFilters(@QueryMap filter: HashMap<String, Any>): Observable<ResponseBody>
 
     /**
      * @Description: 商品详情 {goods,"intro","buy_count","quantity"}

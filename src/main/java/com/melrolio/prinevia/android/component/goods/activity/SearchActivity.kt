@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.melrolio.prinevia.android.component.goods.R
 import com.melrolio.prinevia.android.component.goods.adapter.SearchHistoryAdapter
+import com.melrolio.prinevia.android.component.goods.adapter.SearchHotkeyAdapter
 import com.melrolio.prinevia.android.component.goods.databinding.SearchAcyLayBinding
 import com.melrolio.prinevia.android.component.goods.launch.GoodsLaunch
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
@@ -20,12 +21,19 @@ import com.melrolio.prinevia.android.middleware.model.HistoryModel
 import com.melrolio.prinevia.net.engine.model.NetState
 
 /**
- * 搜索入口：输入关键字或点历史，商品搜索进商品列表，店铺搜索进店铺列表
+ * 搜索入口：输入关键字、点热门搜索或历史，商品搜索进商品列表，店铺搜索进店铺列表；输入框前切换商品或店铺
  */
 @Router(path = "/search/main")
 class SearchActivity : BaseActivity<SearchPresenter, SearchAcyLayBinding>(), SearchContract.View {
 
     private val historyCache = HsitoryCache()
+
+    /**
+     * 商品搜索（否则店铺搜索）
+     */
+    private var goodsMode = true
+
+    private val hotkeyAdapter = SearchHotkeyAdapter(ArrayList()) { search(HistoryModel(goodsMode, it)) }
 
     private val historyAdapter = SearchHistoryAdapter(ArrayList(),
             onSearch = { search(it) },
@@ -42,13 +50,20 @@ class SearchActivity : BaseActivity<SearchPresenter, SearchAcyLayBinding>(), Sea
         AppTool.SystemUI.ImmersiveWithBottomBarColor(this, R.color.qyc_color_main)
         val layoutManager = VirtualLayoutManager(this)
         val delegateAdapter = DelegateAdapter(layoutManager)
+        delegateAdapter.addAdapter(hotkeyAdapter)
         delegateAdapter.addAdapter(historyAdapter)
         mViewBinding.searchAcyRv.layoutManager = layoutManager
         mViewBinding.searchAcyRv.adapter = delegateAdapter
         showHistory()
+        presenter.loadHotKeywords()
     }
 
     override fun bindEvent() {
+        mViewBinding.searchAcyMode.setOnClickListener {
+            goodsMode = !goodsMode
+            mViewBinding.searchAcyMode.text = if (goodsMode) "商品" else "店铺"
+            mViewBinding.searchAcyEt.hint = if (goodsMode) "搜索商品" else "搜索店铺"
+        }
         mViewBinding.searchAcySearch.setOnClickListener { searchInput() }
         mViewBinding.searchAcyEt.setOnEditorActionListener { _, actionId, _ ->
             (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) searchInput() }
@@ -61,7 +76,7 @@ class SearchActivity : BaseActivity<SearchPresenter, SearchAcyLayBinding>(), Sea
             showMessage("请输入搜索内容")
             return
         }
-        search(HistoryModel(true, text))
+        search(HistoryModel(goodsMode, text))
     }
 
     /**
@@ -76,6 +91,11 @@ class SearchActivity : BaseActivity<SearchPresenter, SearchAcyLayBinding>(), Sea
     private fun showHistory() {
         historyAdapter.data = historyCache.get()
         historyAdapter.notifyDataSetChanged()
+    }
+
+    override fun showHotKeywords(keywords: ArrayList<String>) {
+        hotkeyAdapter.data = keywords
+        hotkeyAdapter.notifyDataSetChanged()
     }
 
     override fun start() {

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.melrolio.prinevia.android.component.goods.R;
 
 /**
- * Binding for search_acy_lay: the search entry's top bar (back, keyword box, search button) and
- * its list.
+ * Binding for search_acy_lay: the search entry's top bar (back, goods/shop switch, keyword box,
+ * search button) and its list.
  */
 public abstract class SearchAcyLayBinding extends ViewDataBinding {
   @NonNull
@@ -25,6 +25,9 @@ public abstract class SearchAcyLayBinding extends ViewDataBinding {
 
   @NonNull
   public final EditText searchAcyEt;
+
+  @NonNull
+  public final TextView searchAcyMode;
 
   @NonNull
   public final RecyclerView searchAcyRv;
@@ -38,12 +41,14 @@ public abstract class SearchAcyLayBinding extends ViewDataBinding {
   protected SearchAcyLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView searchAcyBack,
       EditText searchAcyEt,
+      TextView searchAcyMode,
       RecyclerView searchAcyRv,
       TextView searchAcySearch,
       ConstraintLayout searchAcyTopbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchAcyBack = searchAcyBack;
     this.searchAcyEt = searchAcyEt;
+    this.searchAcyMode = searchAcyMode;
     this.searchAcyRv = searchAcyRv;
     this.searchAcySearch = searchAcySearch;
     this.searchAcyTopbar = searchAcyTopbar;

@@ -28,6 +28,7 @@ public class SearchAcyLayBindingImpl extends SearchAcyLayBinding {
         sViewsWithIds.put(R.id.search_acy_et, 3);
         sViewsWithIds.put(R.id.search_acy_search, 4);
         sViewsWithIds.put(R.id.search_acy_rv, 5);
+        sViewsWithIds.put(R.id.search_acy_mode, 6);
     }
 
     @NonNull
@@ -35,7 +36,7 @@ public class SearchAcyLayBindingImpl extends SearchAcyLayBinding {
     private long mDirtyFlags = -1L;
 
     public SearchAcyLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private SearchAcyLayBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -43,6 +44,7 @@ public class SearchAcyLayBindingImpl extends SearchAcyLayBinding {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
                 , (EditText) bindings[3]
+                , (TextView) bindings[6]
                 , (RecyclerView) bindings[5]
                 , (TextView) bindings[4]
                 , (ConstraintLayout) bindings[1]

@@ -3,12 +3,18 @@ package com.melrolio.prinevia.android.middleware.logic.contract.goods
 import com.melrolio.prinevia.android.lib.base.BaseContract
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * Contract between the search entry and its presenter.
  */
 interface SearchContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        fun showHotKeywords(keywords: ArrayList<String>)
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun loadHotKeywords()
+    }
 
 }
