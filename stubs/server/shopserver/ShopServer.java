@@ -49,6 +49,8 @@ public class ShopServer {
         new MemberRoutes(this);
         new CartRoutes(this, data);
         new GoodsSearchRoutes(this, data);
+        new GoodsDetailRoutes(this, data);
+        new WapRoutes(this, data);
     }
 
     public void start() throws InterruptedException {

@@ -206,6 +206,30 @@ interface MemberApi {
     fun deleteCollectionShop(@Path("shop_id") shop_id: Int): Observable<ResponseBody>
 
     /**
+     * @Description: 收藏商品
+     */
+    @POST("members/collection/goods/{goods_id}")
+    fun addCollectionGoods(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 取消收藏商品
+     */
+    @DELETE("members/collection/goods/{goods_id}")
+    fun deleteCollectionGoods(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 领取优惠券，每张只能领一次 {coupon}
+     */
+    @POST("members/coupons/{coupon_id}")
+    fun receiveCoupon(@Path("coupon_id") coupon_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 能否购买VIP商品 {"message":true}，不能时服务器拒绝并说明原因
+     */
+    @GET("members/vip/{goods_id}")
+    fun checkVip(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
      * @Description: 从自己的店铺删除商品
      */
     @DELETE("shops/member/goods/{goods_id}")
@@ -216,6 +240,31 @@ interface MemberApi {
      */
     @GET("members/addresses")
     fun getAddressList(): Observable<ResponseBody>
+
+    /**
+     * @Description: 新增收货地址，返回保存后的地址
+     */
+    @FormUrlEncoded
+    @POST("members/addresses")
+    fun addAddress(@Field(value = "name") name: String,
+                   @Field(value = "mobile") mobile: String,
+                   @Field(value = "region_id") region_id: Int,
+                   @Field(value = "address") address: String,
+                   @Field(value = "tag") tag: String,
+                   @Field(value = "is_default") is_default: Boolean): Observable<ResponseBody>
+
+    /**
+     * @Description: 修改收货地址，返回保存后的地址
+     */
+    @FormUrlEncoded
+    @PUT("members/addresses/{id}")
+    fun editAddress(@Path("id") id: Int,
+                    @Field(value = "name") name: String,
+                    @Field(value = "mobile") mobile: String,
+                    @Field(value = "region_id") region_id: Int,
+                    @Field(value = "address") address: String,
+                    @Field(value = "tag") tag: String,
+                    @Field(value = "is_default") is_default: Boolean): Observable<ResponseBody>
 
     /**
      * @Description: 删除收货地址
