@@ -166,10 +166,13 @@ public class GoodsListTest {
         awaitNames(activity, "蓝牙耳机");
     }
 
+    /** The route's category takes in its sub-categories' goods; its brand narrows them. */
     @Test
     public void aCategoryListsTheGoodsOfItsSubCategories() throws Exception {
         GoodsSearchActivity activity = TestModules.open(JRouter.prepare().create("/goods/list").withString("hint", "VIP专区").withInt("category", 1));
         awaitNames(activity, "保温杯", "陶瓷茶具", "台灯");
+        GoodsSearchActivity arbor = TestModules.open(JRouter.prepare().create("/goods/list").withInt("category", 1).withInt("brand", 1));
+        awaitNames(arbor, "保温杯", "陶瓷茶具");
     }
 
     @Test
