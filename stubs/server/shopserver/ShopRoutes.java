@@ -164,6 +164,11 @@ class ShopRoutes {
         if ("price_asc".equals(sort)) items.sort(Comparator.comparingDouble(g -> g.getAsJsonObject().get("price").getAsDouble()));
         if ("price_desc".equals(sort)) items.sort(Comparator.comparingDouble(g -> -g.getAsJsonObject().get("price").getAsDouble()));
         if ("buynum_desc".equals(sort)) items.sort(Comparator.comparingInt(g -> -g.getAsJsonObject().get("buy_count").getAsInt()));
+        // new_desc, recommend_desc: the goods tagged "new" or "recommend" first, the rest after them.
+        if ("new_desc".equals(sort) || "recommend_desc".equals(sort)) {
+            JsonPrimitive tag = new JsonPrimitive(sort.substring(0, sort.indexOf('_')));
+            items.sort(Comparator.comparingInt(g -> array(g.getAsJsonObject(), "tags").contains(tag) ? 0 : 1));
+        }
         List<JsonElement> result = new ArrayList<>();
         for (JsonElement goods : items) result.add(ShopData.goodsItem(goods.getAsJsonObject()));
         return result;

@@ -48,6 +48,7 @@ public class ShopServer {
         new HomeRoutes(this, data);
         new MemberRoutes(this);
         new CartRoutes(this, data);
+        new ShopFrontRoutes(this, data);
     }
 
     public void start() throws InterruptedException {

@@ -50,4 +50,12 @@ interface GoodsApi {
      */
     @GET("app/version")
     fun getAppVersion(): Observable<ResponseBody>
+
+    /**
+     * @Description: 店铺某一标签（hot, new, recommend）的商品 [goods]，shop_id 0 是会员自己的店铺
+     */
+    @GET("goods/tags/{mark}/goods")
+    fun getShopTagGoods(@Path("mark") mark: String,
+                        @Query(value = "shop_id") shop_id: Int,
+                        @Query(value = "num") num: Int): Observable<ResponseBody>
 }

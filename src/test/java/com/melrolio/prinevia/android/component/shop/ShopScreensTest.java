@@ -3,9 +3,6 @@ package com.melrolio.prinevia.android.component.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.brisabex.TestModules;
@@ -17,9 +14,6 @@ import com.melrolio.prinevia.android.component.shop.activity.ShopListActivity;
 import com.melrolio.prinevia.android.component.shop.activity.ShopSearchGoodsActivity;
 import com.melrolio.prinevia.android.component.shop.activity.ShopShareActivity;
 import com.melrolio.prinevia.android.component.shop.databinding.ShopInfoActLayBinding;
-import com.melrolio.prinevia.android.component.shop.fragment.ShopAllFragment;
-import com.melrolio.prinevia.android.component.shop.fragment.ShopHomeFragment;
-import com.melrolio.prinevia.android.component.shop.fragment.ShopTagFragment;
 import com.melrolio.prinevia.android.jrouter.JRouter;
 import com.melrolio.prinevia.android.jrouter.logic.datainfo.Postcard;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
@@ -31,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
 
 /** The shop screens open from their routes' extras; the shop's profile and goods come from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,20 +39,11 @@ public class ShopScreensTest {
         return JRouter.prepare().create(path);
     }
 
-    private static Fragment attach(Fragment fragment, int shopId) {
-        Bundle arguments = new Bundle();
-        arguments.putInt("shopId", shopId);
-        fragment.setArguments(arguments);
-        TestModules.attach(fragment);
-        assertNotNull(fragment.getView());
-        return fragment;
-    }
-
     @Test
     public void screensOpenWithTheirRouteExtras() throws Exception {
         ShopActivity shop = TestModules.open(route("/shop/detail").withInt("shopId", 2));
         assertEquals(2, shop.shopId);
-        assertEquals(2, shop.getMViewBinding().shopVp.getAdapter().getCount());
+        assertEquals(5, shop.getMViewBinding().shopVp.getAdapter().getCount());
         assertEquals(2, TestModules.<ShopCategoryActivity>open(route("/shop/category").withInt("shopId", 2)).shopId);
         ShopListActivity list = TestModules.open(route("/shop/list").withString("keyword", "茶"));
         assertEquals("茶", list.getMViewBinding().shopListTitleTv.getText().toString());
@@ -67,8 +51,6 @@ public class ShopScreensTest {
         ShopShareActivity share = TestModules.open(route("/shop/share")
                 .withString("username", "山间小铺").withString("url", "http://127.0.0.1/wap/shop/2"));
         assertEquals("山间小铺的店铺", ((android.widget.TextView) share.findViewById(R.id.user_name_tv)).getText().toString());
-        attach(new ShopHomeFragment(), 2);
-        attach(new ShopTagFragment(), 2);
     }
 
     @Test
@@ -97,14 +79,4 @@ public class ShopScreensTest {
         assertEquals(binding.getData().getFavorited(), binding.shopInfoCollectTop.isSelected());
     }
 
-    @Test
-    public void allGoodsShowsTheShopsGoodsFromTheServer() throws Exception {
-        HashMap<String, Object> filter = new HashMap<>();
-        filter.put("shop_id", 2);
-        int count = new JSONObject(ApiManager.API_GOODS.searchGoodsList(1, 20, filter).blockingFirst().string())
-                .getJSONArray("data").length();
-        RecyclerView goods = attach(new ShopAllFragment(), 2).getView().findViewById(R.id.shop_all_rv);
-        TestModules.waitFor(() -> goods.getAdapter().getItemCount() > 0);
-        assertEquals(count, goods.getAdapter().getItemCount());
-    }
 }

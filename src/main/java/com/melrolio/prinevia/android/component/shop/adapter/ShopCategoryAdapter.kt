@@ -16,6 +16,11 @@ import com.melrolio.prinevia.android.middleware.model.ShopCategoryViewModel
 class ShopCategoryAdapter(val list: ArrayList<ShopCategoryViewModel>) :
         BaseDelegateAdapter<BaseRecyclerViewHolder<ShopCategoryItemLayBinding>, ShopCategoryViewModel>() {
 
+    /**
+     * 点一行时调用
+     */
+    var onItemClick: ((ShopCategoryViewModel) -> Unit)? = null
+
     override fun dataProvider(): Any = list
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<ShopCategoryItemLayBinding> {
@@ -33,6 +38,7 @@ class ShopCategoryAdapter(val list: ArrayList<ShopCategoryViewModel>) :
 
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder<ShopCategoryItemLayBinding>, position: Int) {
         holder.databinding.data = getItem(position)
+        holder.itemView.setOnClickListener { onItemClick?.invoke(getItem(position)) }
     }
 
     /**
