@@ -48,6 +48,9 @@ public class ShopServer {
         new HomeRoutes(this, data);
         new MemberRoutes(this);
         new CartRoutes(this, data);
+        new GoodsSearchRoutes(this, data);
+        new GoodsDetailRoutes(this, data);
+        new WapRoutes(this, data);
         new ShopFrontRoutes(this, data);
     }
 

@@ -14,12 +14,20 @@ interface GoodsApi {
 
     /**
      * @Description: 搜索商品 {"data":[goods]}
-     * @param filter keyword, category, shop_id, sort (price_asc, price_desc, buynum_desc)
+     * @param filter keyword, category（含其子分类）, brand, attr_<属性名>, shop_id, sort (price_asc, price_desc, buynum_desc)
      */
     @GET("goods/search")
     fun searchGoodsList(@Query(value = "page_no") page_no: Int,
                         @Query(value = "page_size") page_size: Int,
                         @QueryMap filter: HashMap<String, Any>): Observable<ResponseBody>
+
+    /**
+     * @Description: 搜索结果的筛选条件 [{"name","key","values":[{"name","value"}]}]：分类、品牌和各属性，
+     * 选中的值以 key 为参数再搜索
+     * @param filter 同 searchGoodsList
+     */
+    @GET("goods/search/filters")
+    fun getSearchFilters(@QueryMap filter: HashMap<String, Any>): Observable<ResponseBody>
 
     /**
      * @Description: 商品详情 {goods,"intro","buy_count","quantity"}
@@ -38,6 +46,24 @@ interface GoodsApi {
      */
     @GET("goods/{goods_id}/skus")
     fun getGoodsSkus(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
+
+    /**
+     * @Description: 商品评论，新的在前 {"data":[comment],"data_total"}
+     * @param grade 只看该评价（3 好评、2 中评、1 差评）
+     * @param have_image 为 1 时只看有图的
+     */
+    @GET("goods/{goods_id}/comments")
+    fun getGoodsComments(@Path("goods_id") goods_id: Int,
+                         @Query(value = "page_no") page_no: Int,
+                         @Query(value = "page_size") page_size: Int,
+                         @Query(value = "grade") grade: Int? = null,
+                         @Query(value = "have_image") have_image: Int? = null): Observable<ResponseBody>
+
+    /**
+     * @Description: 是否已收藏商品 {"message":true|false}
+     */
+    @GET("members/collection/goods/{goods_id}")
+    fun getIsCollectionGoods(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
 
     /**
      * @Description: 店铺商品数量 {"hot_num","new_num","recommend_num"}
