@@ -51,6 +51,7 @@ public class ShopServer {
         new GoodsSearchRoutes(this, data);
         new GoodsDetailRoutes(this, data);
         new WapRoutes(this, data);
+        new ShopFrontRoutes(this, data);
     }
 
     public void start() throws InterruptedException {
