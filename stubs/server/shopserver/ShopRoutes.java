@@ -163,16 +163,13 @@ class ShopRoutes {
 
     // ---- GoodsApi, ShopApi ----
 
-    /** Goods by the search filter: keyword, category, shop_id, sort (price_asc, price_desc, buynum_desc). */
+    /** Goods by the search filter: GoodsSearchRoutes.matches, shop_id, sort (price_asc, price_desc, buynum_desc). */
     private List<JsonElement> search(ShopServer.Request r, List<JsonElement> goodsList) {
-        String keyword = r.optParam("keyword");
-        String category = r.optParam("category");
         String shopId = r.optParam("shop_id");
         List<JsonElement> items = new ArrayList<>();
         for (JsonElement element : goodsList) {
             JsonObject goods = element.getAsJsonObject();
-            if (keyword != null && !goods.get("goods_name").getAsString().contains(keyword)) continue;
-            if (category != null && !goods.get("category_id").getAsString().equals(category)) continue;
+            if (!GoodsSearchRoutes.matches(data, r, goods)) continue;
             if (shopId != null && !goods.get("shop_id").getAsString().equals(shopId)) continue;
             items.add(goods);
         }
@@ -180,6 +177,11 @@ class ShopRoutes {
         if ("price_asc".equals(sort)) items.sort(Comparator.comparingDouble(g -> g.getAsJsonObject().get("price").getAsDouble()));
         if ("price_desc".equals(sort)) items.sort(Comparator.comparingDouble(g -> -g.getAsJsonObject().get("price").getAsDouble()));
         if ("buynum_desc".equals(sort)) items.sort(Comparator.comparingInt(g -> -g.getAsJsonObject().get("buy_count").getAsInt()));
+        // new_desc, recommend_desc: the goods tagged "new" or "recommend" first, the rest after them.
+        if ("new_desc".equals(sort) || "recommend_desc".equals(sort)) {
+            JsonPrimitive tag = new JsonPrimitive(sort.substring(0, sort.indexOf('_')));
+            items.sort(Comparator.comparingInt(g -> array(g.getAsJsonObject(), "tags").contains(tag) ? 0 : 1));
+        }
         List<JsonElement> result = new ArrayList<>();
         for (JsonElement goods : items) result.add(ShopData.goodsItem(goods.getAsJsonObject()));
         return result;
