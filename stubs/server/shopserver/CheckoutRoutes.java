@@ -27,10 +27,12 @@ import static shopserver.ShopData.now;
  * <li>"freights": a shop's freight {"shop_id","price","free_price","regions":{province id: price}},
  * charged to an address in the province (else the price) unless the shop's goods reach free_price;</li>
  * <li>"full_gifts": {"shop_id","full","gift_name","gift_image","coupon_id"}: once the shop's goods
- * reach full, the order comes with the gift and the coupon;</li>
+ * reach full, the order comes with the gift and, once paid, the coupon;</li>
  * <li>a coupon of the member's "coupons" (GoodsDetailRoutes) takes its price off one order of its
- * shop whose goods reach its base_price.</li>
+ * shop whose goods reach its base_price, and is used up by it.</li>
  * </ul>
+ * Submitting makes one order per shop in OrderRoutes' "orders", with a "trade_sn" shared by the
+ * orders of one checkout; a payment pays the order, or every order of the trade, by its sn.
  */
 class CheckoutRoutes {
 
@@ -127,6 +129,35 @@ class CheckoutRoutes {
             JsonObject me = r.member();
             me.remove("receipt");
             return receipt(me);
+        });
+        server.route("POST", "trade/create", r -> create(r.member(), r.param("way")));
+        // The member's pay password (or login password), then the balance pays the orders of the sn.
+        server.route("POST", "payment/balance", r -> {
+            JsonObject me = r.member();
+            ShopRoutes.checkPassword(me, r.param("password"));
+            List<JsonObject> orders = unpaid(me, r.param("sn"));
+            double due = due(orders);
+            JsonObject account = me.getAsJsonObject("account");
+            if (account.get("balance").getAsDouble() < due) throw new ShopServer.ApiError(400, "余额不足");
+            account.addProperty("balance", round(account.get("balance").getAsDouble() - due));
+            for (JsonObject order : orders) {
+                OrderRoutes.pay(order, "余额支付");
+                if (order.has("gift_coupon_id")) giveCoupon(me, order.get("gift_coupon_id").getAsInt());
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "支付成功");
+            return answer;
+        });
+        // A payment service's parameters for the orders of the sn: WeChat's prepay order, Alipay's
+        // order string. Only the service's own answer would report them paid, which no stand-in gives.
+        server.route("POST", "payment/{plugin}", r -> {
+            List<JsonObject> orders = unpaid(r.member(), r.param("sn"));
+            if (r.path(0).equals("weixinPayPlugin")) return ShopRoutes.wechatPrepay(data);
+            if (!r.path(0).equals("alipayDirectPlugin")) throw new ShopServer.ApiError(400, "不支持的支付方式");
+            JsonObject pay = new JsonObject();
+            pay.addProperty("order_info", String.format("out_trade_no=%s&total_amount=%.2f&subject=%s",
+                    r.param("sn"), due(orders), orders.get(0).get("shop_name").getAsString()));
+            return pay;
         });
     }
 
@@ -254,6 +285,7 @@ class CheckoutRoutes {
             }
             double shopGoods = shop.get("goods_price").getAsDouble();
             shop.addProperty("discount_price", round(shopGoods - subtotal + couponPrice));
+            shop.addProperty("coupon_price", couponPrice);
             shop.addProperty("freight_price", freight);
             shop.addProperty("total_price", round(subtotal - couponPrice + freight));
             goodsPrice += shopGoods;
@@ -348,6 +380,128 @@ class CheckoutRoutes {
         JsonObject none = new JsonObject();
         none.addProperty("type", "NONE");
         return none;
+    }
+
+    // ---- submit and pay ----
+
+    /**
+     * One unpaid order per shop of the way's goods (OrderRoutes.create), with the checkout's
+     * address, freight, discounts, coupon, delivery time, invoice and gift; their coupons are used
+     * up, their stock taken, and the goods leave the cart (or buy now). Refused without an address
+     * and when a goods' stock (and a seckill's own) no longer covers it, though the checkout, which
+     * shows the goods the cart can buy, no longer shows it. The answer is the trade as
+     * OrderItemViewModel reads it, for the cashier: {"order_sn" (the trade_sn),"payed_price","total_xjjf"}.
+     */
+    private JsonObject create(JsonObject member, String way) {
+        params(member).addProperty("way", way);
+        JsonObject address = address(member);
+        if (address == null) throw new ShopServer.ApiError(400, "请选择收货地址");
+        List<JsonObject> items = new ArrayList<>();
+        // A goods no longer sold can't be checked out; the cart shows it as such.
+        for (JsonArray shopItems : items(member).values()) {
+            for (JsonElement item : shopItems) if (sku(item.getAsJsonObject().get("sku_id").getAsInt()) != null) items.add(item.getAsJsonObject());
+        }
+        if (items.isEmpty()) throw new ShopServer.ApiError(400, "没有要结算的商品");
+        for (JsonObject item : items) {
+            String name = data.get("goods", "goods_id", item.get("goods_id").getAsInt()).get("goods_name").getAsString();
+            for (JsonObject stock : stocks(item)) {
+                if (stock == null) throw new ShopServer.ApiError(400, name + "的抢购已结束");
+                if (item.get("num").getAsInt() > stock.get("quantity").getAsInt()) {
+                    throw new ShopServer.ApiError(400, name + "库存不足，仅剩" + stock.get("quantity").getAsInt() + "件");
+                }
+            }
+        }
+        JsonObject checkout = checkout(member);
+        String tradeSn = String.format("T%d%05d", now(), data.newId());
+        JsonObject receipt = member.has("receipt") ? member.getAsJsonObject("receipt") : null;
+        for (JsonElement element : checkout.getAsJsonArray("shops")) {
+            JsonObject shop = element.getAsJsonObject();
+            double couponPrice = shop.get("coupon_price").getAsDouble();
+            JsonObject order = OrderRoutes.create(data, member, shop.get("shop_id").getAsInt(), shop.getAsJsonArray("goods"), address,
+                    shop.get("freight_price").getAsDouble(), round(shop.get("discount_price").getAsDouble() - couponPrice), couponPrice, 0);
+            order.addProperty("trade_sn", tradeSn);
+            order.addProperty("receive_time", receiveText(checkout.get("receive_time").getAsInt()));
+            if (receipt != null) {
+                order.addProperty("receipt_type", "纸质发票");
+                order.add("receipt_title", receipt.get("receipt_title"));
+                order.addProperty("receipt_content", "商品明细");
+                order.add("duty_invoice", receipt.get("duty_invoice"));
+            }
+            if (shop.has("gift")) order.add("gift", shop.get("gift"));
+            if (shop.has("gift_coupon")) order.add("gift_coupon_id", shop.getAsJsonObject("gift_coupon").get("coupon_id"));
+            if (shop.has("coupon")) {
+                for (JsonElement mine : array(member, "coupons")) {
+                    if (mine.getAsJsonObject().get("coupon_id").equals(shop.getAsJsonObject("coupon").get("coupon_id"))) mine.getAsJsonObject().addProperty("is_used", true);
+                }
+            }
+        }
+        for (JsonObject item : items) {
+            for (JsonObject stock : stocks(item)) stock.addProperty("quantity", stock.get("quantity").getAsInt() - item.get("num").getAsInt());
+        }
+        if (WAY_BUY_NOW.equals(way)) member.remove("buy_now");
+        else for (JsonObject item : items) CartRoutes.items(data, member).remove(item);
+        params(member).add("coupons", new JsonObject());
+        JsonObject trade = new JsonObject();
+        trade.addProperty("order_sn", tradeSn);
+        trade.add("payed_price", checkout.getAsJsonObject("price").get("total_price"));
+        trade.addProperty("total_xjjf", 0.0);
+        return trade;
+    }
+
+    /** The stocks that the item takes from: its SKU's and, for a seckill, the seckill's own (null when gone). */
+    private List<JsonObject> stocks(JsonObject item) {
+        List<JsonObject> stocks = new ArrayList<>();
+        stocks.add(sku(item.get("sku_id").getAsInt()));
+        if (item.has("activity_id")) stocks.add(seckill(item.get("activity_id").getAsInt()));
+        return stocks;
+    }
+
+    /** The SKU as the goods' details keep it, or null. */
+    private JsonObject sku(int skuId) {
+        for (JsonElement details : data.array("goods_details")) {
+            for (JsonElement sku : array(details.getAsJsonObject(), "skus")) {
+                if (sku.getAsJsonObject().get("sku_id").getAsInt() == skuId) return sku.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The seckill goods entry, with its own stock, or null. */
+    private JsonObject seckill(int seckillId) {
+        for (JsonElement slot : data.array("seckill")) {
+            for (JsonElement entry : slot.getAsJsonObject().getAsJsonArray("goods")) {
+                if (entry.getAsJsonObject().get("seckill_id").getAsInt() == seckillId) return entry.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The member's unpaid orders of the sn: the order's own, or a trade's. */
+    private List<JsonObject> unpaid(JsonObject member, String sn) {
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonElement element : data.array("orders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (order.get("member_id").getAsInt() != id(member) || !order.get("order_status").getAsString().equals("WAIT_PAY")) continue;
+            if (order.get("order_sn").getAsString().equals(sn) || (order.has("trade_sn") && order.get("trade_sn").getAsString().equals(sn))) orders.add(order);
+        }
+        if (orders.isEmpty()) throw new ShopServer.ApiError(404, "订单不存在或已支付");
+        return orders;
+    }
+
+    private static double due(List<JsonObject> orders) {
+        double due = 0;
+        for (JsonObject order : orders) due += order.get("payed_price").getAsDouble();
+        return round(due);
+    }
+
+    /** The member gets the coupon, unless it is already the member's. */
+    private static void giveCoupon(JsonObject member, int couponId) {
+        for (JsonElement mine : array(member, "coupons")) if (mine.getAsJsonObject().get("coupon_id").getAsInt() == couponId) return;
+        JsonObject mine = new JsonObject();
+        mine.addProperty("coupon_id", couponId);
+        mine.addProperty("is_used", false);
+        mine.addProperty("receive_time", now());
+        array(member, "coupons").add(mine);
     }
 
     private static double round(double amount) {

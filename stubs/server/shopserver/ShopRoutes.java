@@ -55,9 +55,22 @@ class ShopRoutes {
     }
 
     /** The pay password once the member has set one, else the login password. */
-    private void checkPassword(JsonObject member, String password) {
+    static void checkPassword(JsonObject member, String password) {
         String key = member.has("pay_password") ? "pay_password" : "password";
         if (!member.get(key).getAsString().equalsIgnoreCase(password)) throw new ShopServer.ApiError(403, "密码错误");
+    }
+
+    /** WeChat's prepay order as WechatHelper reads it; WeChat itself, not this server, would report it paid. */
+    static JsonObject wechatPrepay(ShopData data) {
+        JsonObject pay = new JsonObject();
+        pay.addProperty("appid", "");
+        pay.addProperty("partnerid", "");
+        pay.addProperty("prepayid", "prepay" + data.newId());
+        pay.addProperty("package", "Sign=WXPay");
+        pay.addProperty("noncestr", Long.toHexString(System.nanoTime()));
+        pay.addProperty("timestamp", String.valueOf(now()));
+        pay.addProperty("sign", "");
+        return pay;
     }
 
     private static double amount(String value) {
@@ -358,15 +371,7 @@ class ShopRoutes {
         server.route("POST", "members/balance/charge", r -> {
             r.member();
             amount(r.param("price"));
-            JsonObject pay = new JsonObject();
-            pay.addProperty("appid", "");
-            pay.addProperty("partnerid", "");
-            pay.addProperty("prepayid", "prepay" + data.newId());
-            pay.addProperty("package", "Sign=WXPay");
-            pay.addProperty("noncestr", Long.toHexString(System.nanoTime()));
-            pay.addProperty("timestamp", String.valueOf(now()));
-            pay.addProperty("sign", "");
-            return pay;
+            return wechatPrepay(data);
         });
         server.route("GET", "members/balance/charge-record", r -> page(ShopData.newestFirst(array(r.member(), "charges")), r.intParam("page_no", 1), r.intParam("page_size", 10)));
         server.route("POST", "members/coin/transfer", r -> {

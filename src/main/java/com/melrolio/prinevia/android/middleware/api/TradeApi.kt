@@ -6,6 +6,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -73,4 +74,12 @@ interface TradeApi {
      */
     @DELETE("trade/receipt")
     fun deleteReceipt(): Observable<ResponseBody>
+
+    /**
+     * @Description: 提交订单：每个店铺一个待付款订单，同一次结算的订单共用 trade_sn，返回 {"order_sn"(trade_sn),"payed_price","total_xjjf"}；
+     * 没有收货地址、库存不足时拒绝
+     */
+    @FormUrlEncoded
+    @POST("trade/create")
+    fun createTrade(@Field(value = "way") way: String): Observable<ResponseBody>
 }

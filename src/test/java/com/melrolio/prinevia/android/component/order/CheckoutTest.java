@@ -18,22 +18,27 @@ import com.melrolio.prinevia.android.component.order.activity.OrderCreateActivit
 import com.melrolio.prinevia.android.component.order.activity.OrderCreateCouponActivity;
 import com.melrolio.prinevia.android.component.order.activity.OrderCreatePayShipActivity;
 import com.melrolio.prinevia.android.component.order.activity.OrderCreateReceiptActivity;
+import com.melrolio.prinevia.android.component.order.activity.OrderListActivity;
+import com.melrolio.prinevia.android.component.order.activity.OrderPayActivity;
 import com.melrolio.prinevia.android.component.order.databinding.OrderCreatePayshipLayBinding;
 import com.melrolio.prinevia.android.component.order.databinding.OrderCreateReceiptLayBinding;
 import com.melrolio.prinevia.android.component.setting.activity.SettingActivity;
 import com.melrolio.prinevia.android.jrouter.JRouter;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
 import com.melrolio.prinevia.android.middleware.logic.contract.order.OrderCreateContract;
+import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,7 +101,7 @@ public class CheckoutTest {
     /** The checkout of the way, pushed as the cart and the goods page push it, once it shows the server's. */
     private static ActivityController<OrderCreateActivity> checkout(String way) throws Exception {
         JRouter.prepare().create("/order/create").withString("way", way).seek();
-        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<OrderCreateActivity> checkout = Robolectric.buildActivity(OrderCreateActivity.class, intent).setup();
         RecyclerView list = checkout.get().getMViewBinding().orderCreateRv;
         TestModules.waitFor(() -> list.getAdapter() != null);
@@ -113,6 +118,67 @@ public class CheckoutTest {
 
     private static void buyNow(int skuId, int num) {
         ApiManager.API_CART.buyNow(skuId, num, null, null).blockingFirst();
+    }
+
+    private static JSONObject json(io.reactivex.Observable<okhttp3.ResponseBody> request) throws Exception {
+        return new JSONObject(request.blockingFirst().string());
+    }
+
+    /** The SKU's stock on the server. */
+    private static int stock(int goodsId, int skuId) throws Exception {
+        JSONArray skus = new JSONArray(ApiManager.API_GOODS.getGoodsSkus(goodsId).blockingFirst().string());
+        for (int i = 0; i < skus.length(); i++) if (skus.getJSONObject(i).getInt("sku_id") == skuId) return skus.getJSONObject(i).getInt("quantity");
+        throw new AssertionError("no sku " + skuId);
+    }
+
+    /** Empties the member's cart, then puts the goods in it. */
+    private static void cart(int... skuIdsAndNums) throws Exception {
+        JSONArray shops = json(ApiManager.API_CART.getCartList()).getJSONArray("shops");
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < shops.length(); i++) {
+            JSONArray goods = shops.getJSONObject(i).getJSONArray("goods");
+            for (int j = 0; j < goods.length(); j++) ids.add(goods.getJSONObject(j).getString("sku_id"));
+        }
+        if (!ids.isEmpty()) ApiManager.API_CART.deleteCart(String.join(",", ids)).blockingFirst();
+        for (int i = 0; i < skuIdsAndNums.length; i += 2) ApiManager.API_CART.addCart(skuIdsAndNums[i], skuIdsAndNums[i + 1]).blockingFirst();
+    }
+
+    /** The member's orders of the trade (one per shop) in that state. */
+    private static List<JSONObject> orders(String tradeSn, String state) throws Exception {
+        JSONArray orders = json(ApiManager.API_ORDER.getOrderList(state, 1, 50)).getJSONArray("data");
+        List<JSONObject> found = new ArrayList<>();
+        for (int i = 0; i < orders.length(); i++) if (tradeSn.equals(orders.getJSONObject(i).optString("trade_sn"))) found.add(orders.getJSONObject(i));
+        return found;
+    }
+
+    /** The cashier for a trade made at the checkout of the goods bought now. */
+    private static OrderPayActivity cashier(int skuId, int num) throws Exception {
+        buyNow(skuId, num);
+        OrderItemViewModel trade = OrderItemViewModel.Companion.map(json(ApiManager.API_TRADE.createTrade(OrderCreateContract.WAY_BUY_NOW)));
+        return TestModules.open(JRouter.prepare().create("/order/pay").withObject("pay", trade));
+    }
+
+    /** The pay password typed on the password popup's keyboard. */
+    private static void typePassword(String digits) throws InterruptedException {
+        TestModules.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View keyboard = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (char digit : digits.toCharArray()) withText(keyboard, String.valueOf(digit)).performClick();
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void awaitToast(String text) throws InterruptedException {
+        TestModules.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -185,7 +251,7 @@ public class CheckoutTest {
         binding.orderCreateReceiptTitleCompanyNameEt.setText("示例公司");
         // A company's invoice needs its tax number.
         binding.orderCreateReceitConfrim.performClick();
-        TestModules.waitFor(() -> "请输入纳税人识别号".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("请输入纳税人识别号");
         binding.orderCreateReceiptTitleCompanyNumEt.setText("91110000000000000X");
         binding.orderCreateReceitConfrim.performClick();
         TestModules.waitFor(receipt::isFinishing);
@@ -205,5 +271,77 @@ public class CheckoutTest {
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("坚果礼盒", "坚果小样", "满50.00元可用 -￥5.00",
                 "山间小铺再买50.10元免运费", "￥99.90", "￥10.00", "￥109.90")));
         assertEquals("￥109.90", checkout.get().getMViewBinding().orderCreatePriceTv.getText().toString());
+    }
+
+    @Test
+    public void submitMakesOneOrderPerShopOfTheCartWithItsCouponAndStock() throws Exception {
+        cart(403, 2, 801, 1);
+        ApiManager.API_TRADE.setCoupon(2, 3).blockingFirst();
+        int stock = stock(4, 403);
+        ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_CART);
+        String total = checkout.get().getMViewBinding().orderCreatePriceTv.getText().toString();
+        checkout.get().getMViewBinding().orderCreateCommit.performClick();
+        OrderPayActivity cashier = opened(checkout.get(), OrderPayActivity.class);
+        assertEquals(total, cashier.getMViewBinding().orderPayPriceTv.getText().toString());
+        // Two unpaid orders, one a shop, whose amounts make the trade's.
+        List<JSONObject> orders = orders(cashier.pay.getOrderSn(), "WAIT_PAY");
+        assertEquals(2, orders.size());
+        assertEquals(cashier.pay.getPayedPrice(), orders.get(0).getDouble("payed_price") + orders.get(1).getDouble("payed_price"), 0.001);
+        for (JSONObject order : orders) {
+            if (order.getInt("shop_id") == 2) assertEquals(5.0, order.getDouble("coupon_price"), 0.001);
+        }
+        // The goods left the cart, their stock is taken, the coupon is used.
+        assertEquals(0, json(ApiManager.API_CART.getCartList()).getJSONArray("shops").length());
+        assertEquals(stock - 2, stock(4, 403));
+        JSONArray coupons = new JSONArray(ApiManager.API_PROMOTION.getCoupons(2).blockingFirst().string());
+        for (int i = 0; i < coupons.length(); i++) {
+            if (coupons.getJSONObject(i).getInt("coupon_id") == 3) assertTrue(coupons.getJSONObject(i).getBoolean("is_used"));
+        }
+    }
+
+    @Test
+    public void submitIsRefusedWithoutAnAddressOrWhenTheStockIsShort() throws Exception {
+        // The platform's service member has no address.
+        TestModules.login("service");
+        buyNow(801, 1);
+        ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
+        checkout.get().getMViewBinding().orderCreateCommit.performClick();
+        awaitToast("请选择收货地址");
+        // grace buys now the goods' whole stock, then one of them goes by the cart first.
+        TestModules.login("grace");
+        int stock = stock(8, 801);
+        buyNow(801, stock);
+        cart(801, 1);
+        ApiManager.API_TRADE.createTrade(OrderCreateContract.WAY_CART).blockingFirst();
+        checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
+        checkout.get().getMViewBinding().orderCreateCommit.performClick();
+        awaitToast("坚果礼盒库存不足，仅剩" + (stock - 1) + "件");
+        assertEquals(null, shadowOf(checkout.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theBalancePaysTheOrdersWhichThenWaitToBeShipped() throws Exception {
+        double balance = json(ApiManager.API_MEMBER.memberInfo()).getJSONObject("account").getDouble("balance");
+        OrderPayActivity cashier = cashier(403, 1);
+        cashier.getMViewBinding().balancePay.performClick();
+        typePassword("123456");
+        awaitToast("支付成功");
+        assertEquals(OrderListActivity.class.getName(), started(cashier).getComponent().getClassName());
+        assertEquals(1, orders(cashier.pay.getOrderSn(), "WAIT_SHIP").size());
+        assertEquals(balance - cashier.pay.getPayedPrice(), json(ApiManager.API_MEMBER.memberInfo()).getJSONObject("account").getDouble("balance"), 0.001);
+    }
+
+    @Test
+    public void aShortBalanceAndTheOutsidePaymentsLeaveTheOrderUnpaid() throws Exception {
+        // More than grace's balance ever is.
+        OrderPayActivity cashier = cashier(403, 9);
+        cashier.getMViewBinding().balancePay.performClick();
+        typePassword("123456");
+        awaitToast("余额不足");
+        cashier.getMViewBinding().wechatPay.performClick();
+        awaitToast("未安装微信");
+        cashier.getMViewBinding().alipayPay.performClick();
+        awaitToast("未安装支付宝");
+        assertEquals(1, orders(cashier.pay.getOrderSn(), "WAIT_PAY").size());
     }
 }

@@ -39,7 +39,7 @@ import com.melrolio.prinevia.android.middleware.model.SingleIntViewModel
 
 /**
  * 确认订单：购物车里选中的商品（或立即购买的一件商品）按店铺各成一单，收货地址、优惠券、支付配送、
- * 发票和价格都是服务器的；各选择页把选择交给服务器，回到这里时重新读取
+ * 发票和价格都是服务器的；各选择页把选择交给服务器，回到这里时重新读取。提交后去收银台
  */
 @Router(path = "/order/create")
 class OrderCreateActivity : OrderActivity<OrderCreatePresenter, OrderCreateLayBinding>(), OrderCreateContract.View {
@@ -67,6 +67,13 @@ class OrderCreateActivity : OrderActivity<OrderCreatePresenter, OrderCreateLayBi
 
     override fun bindEvent() {
         mViewBinding.orderCreateTopbar.setLeftClickListener { pop() }
+        mViewBinding.orderCreateCommit.setOnClickListener { presenter.createTrade(way) }
+    }
+
+    /** The orders are made: on to the cashier with them. */
+    override fun renderTrade(pay: OrderItemViewModel) {
+        push("/order/pay") { it.withObject("pay", pay) }
+        pop()
     }
 
     override fun renderCheckout(checkout: OrderCreateViewModel) {

@@ -2,6 +2,7 @@ package com.melrolio.prinevia.android.middleware.logic.contract.order
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
 import com.melrolio.prinevia.android.middleware.model.OrderCreateViewModel
+import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
 
 /**
  * 确认订单
@@ -15,6 +16,9 @@ interface OrderCreateContract {
          * address, one order per shop, pay and delivery, invoice and prices.
          */
         fun renderCheckout(checkout: OrderCreateViewModel)
+
+        /** The orders are made: the trade to pay, its sn and amount due. */
+        fun renderTrade(pay: OrderItemViewModel)
     }
 
     interface Presenter : BaseContract.BasePresenter {
@@ -24,6 +28,9 @@ interface OrderCreateContract {
          * handed the server (the cart stays as it is).
          */
         fun loadCheckout(way: String)
+
+        /** Submits the way's checkout: one order per shop. */
+        fun createTrade(way: String)
     }
 
     companion object {

@@ -8,6 +8,7 @@ import com.melrolio.prinevia.android.middleware.api.TradeApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.order.OrderCreateContract
 import com.melrolio.prinevia.android.middleware.model.OrderCreateViewModel
+import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
 import javax.inject.Inject
 
 class OrderCreatePresenter @Inject constructor() : RxPresenter<OrderCreateContract.View>(), OrderCreateContract.Presenter {
@@ -31,5 +32,9 @@ class OrderCreatePresenter @Inject constructor() : RxPresenter<OrderCreateContra
      */
     override fun loadCheckout(way: String) {
         request(tradeApi.getCheckout(way).map { OrderCreateViewModel.map(it.toJsonObject()) }) { providerView().renderCheckout(it) }
+    }
+
+    override fun createTrade(way: String) {
+        request(tradeApi.createTrade(way).map { OrderItemViewModel.map(it.toJsonObject()) }) { providerView().renderTrade(it) }
     }
 }
