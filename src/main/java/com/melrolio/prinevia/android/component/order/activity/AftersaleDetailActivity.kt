@@ -8,11 +8,13 @@ import com.melrolio.prinevia.android.component.order.launch.OrderLaunch
 import com.melrolio.prinevia.android.jrouter.external.annotation.Autowired
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.utils.pop
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper.toPrice2
 import com.melrolio.prinevia.android.middleware.logic.contract.order.AftersaleDetailContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.order.AftersaleDetailPresenter
+import com.melrolio.prinevia.android.middleware.model.AfterSaleViewModel
 
 /**
- * 售后详情
+ * 售后详情：售后单的各项，一行一项
  */
 @Router(path = "/aftersale/detail")
 class AftersaleDetailActivity : OrderActivity<AftersaleDetailPresenter, AftersaleDetailActLayBinding>(), AftersaleDetailContract.View {
@@ -29,14 +31,23 @@ class AftersaleDetailActivity : OrderActivity<AftersaleDetailPresenter, Aftersal
     }
 
     override fun init() {
-        sections(mViewBinding.aftersaleDetailRv, listOf(
-                OrderItemAdapter<AftersaleTextItemBinding, String>(R.layout.aftersale_text_item, listOf(sn ?: "")) { binding, it ->
-                    binding.aftersaleTextTitle.text = "售后单号"
-                    binding.aftersaleTextContent.text = it
-                }))
+        presenter.loadAfterSale(sn ?: "")
     }
 
     override fun bindEvent() {
         mViewBinding.aftersaleDetailTopbar.setLeftClickListener { pop() }
+    }
+
+    override fun showAfterSale(afterSale: AfterSaleViewModel) {
+        val rows = afterSale.run {
+            listOf("售后单号" to sn, "售后状态" to status, "服务类型" to serviceType, "订单编号" to orderSn,
+                    "商品" to "$goodsName $spec", "金额" to "￥${toPrice2(price)} x$num", "申请原因" to reason,
+                    "问题描述" to description, "退款账户" to account, "申请时间" to createTime)
+        }
+        sections(mViewBinding.aftersaleDetailRv, listOf(
+                OrderItemAdapter<AftersaleTextItemBinding, Pair<String, String>>(R.layout.aftersale_text_item, rows) { binding, it ->
+                    binding.aftersaleTextTitle.text = it.first
+                    binding.aftersaleTextContent.text = it.second
+                }))
     }
 }

@@ -1,14 +1,21 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.order
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.AfterSaleViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * 售后详情
  */
 interface AftersaleDetailContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        fun showAfterSale(afterSale: AfterSaleViewModel)
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun loadAfterSale(sn: String)
+    }
 
 }

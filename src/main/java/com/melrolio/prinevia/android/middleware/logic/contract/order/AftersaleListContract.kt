@@ -1,14 +1,22 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.order
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.AfterSaleViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * 售后列表
  */
 interface AftersaleListContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        /** One page of after-sales; page 1 replaces what is shown. */
+        fun showAfterSales(page: Int, afterSales: List<AfterSaleViewModel>)
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun loadAfterSales(page: Int)
+    }
 
 }

@@ -1,14 +1,26 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.order
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.OrderDetailViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * 订单详情，以及取消和确认收货
  */
 interface OrderDetailContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        fun showDetail(detail: OrderDetailViewModel)
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun loadDetail(orderSn: String)
+
+        /** The detail is shown again as the server holds it after the action. */
+        fun cancelOrder(orderSn: String, reason: String)
+
+        fun rogOrder(orderSn: String)
+    }
 
 }

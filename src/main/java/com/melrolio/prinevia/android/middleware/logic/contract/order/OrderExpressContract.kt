@@ -1,14 +1,22 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.order
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.LogisticsViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * 物流跟踪
  */
 interface OrderExpressContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        /** The shipping company, the number and the trace, newest first. */
+        fun showExpress(logiName: String, shipNo: String, traces: List<LogisticsViewModel>)
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun loadExpress(orderSn: String)
+    }
 
 }

@@ -1,11 +1,23 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
+import com.melrolio.prinevia.android.lib.utils.toJsonObject
+import com.melrolio.prinevia.android.lib.utils.valueString
 import com.melrolio.prinevia.android.middleware.api.BaseApi
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.api.OrderApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.PostCommentContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.goods.GoodsObserable
+import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
+import com.melrolio.prinevia.android.middleware.model.PostCommentGoodsViewModel
+import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
 import javax.inject.Inject
 
 class PostCommentPresenter @Inject constructor() : RxPresenter<PostCommentContract.View>(), PostCommentContract.Presenter {
@@ -21,5 +33,31 @@ class PostCommentPresenter @Inject constructor() : RxPresenter<PostCommentContra
 
     override fun bindDagger() {
         MiddlewareDaggerComponent.component.inject(this)
+    }
+
+    override fun loadOrder(orderSn: String) {
+        orderApi.getOrderDetail(orderSn).map { OrderItemViewModel.map(it.toJsonObject()) }
+                .compose(ThreadFromUtils.defaultSchedulers())
+                .subscribe(GoodsObserable(this) { providerView().showOrder(it) })
+    }
+
+    override fun uploadImage(goods: PostCommentGoodsViewModel, path: String) {
+        val file = File(path)
+        val body = MultipartBody.Part.createFormData("file", file.name, RequestBody.create(MediaType.parse("image/jpeg"), file))
+        baseApi.uploader(body, "")
+                .map { it.toJsonObject().valueString("url") }
+                .compose(ThreadFromUtils.defaultSchedulers())
+                .subscribe(GoodsObserable(this) { providerView().imageUploaded(goods, it) })
+    }
+
+    override fun post(orderSn: String, goods: List<PostCommentGoodsViewModel>, desStar: Int, serviceStar: Int, logisticsStar: Int) {
+        val comments = JSONArray()
+        goods.forEach {
+            comments.put(JSONObject().put("sku_id", it.skuId).put("star", it.grade)
+                    .put("content", it.commentContent.get() ?: "").put("images", JSONArray(it.images)))
+        }
+        memberApi.postComment(orderSn, comments.toString(), desStar, serviceStar, logisticsStar)
+                .compose(ThreadFromUtils.defaultSchedulers())
+                .subscribe(GoodsObserable(this) { providerView().posted() })
     }
 }
