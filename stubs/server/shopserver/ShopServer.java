@@ -50,6 +50,7 @@ public class ShopServer {
         new CartRoutes(this, data);
         new GoodsDetailRoutes(this, data);
         new WapRoutes(this, data);
+        new MemberListRoutes(this, data);
     }
 
     public void start() throws InterruptedException {

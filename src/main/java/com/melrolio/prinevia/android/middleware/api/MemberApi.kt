@@ -218,6 +218,24 @@ interface MemberApi {
     fun deleteCollectionGoods(@Path("goods_id") goods_id: Int): Observable<ResponseBody>
 
     /**
+     * @Description: 收藏的商品，新收藏的在前 [goods]
+     */
+    @GET("members/collection/goods")
+    fun getCollectionGoods(): Observable<ResponseBody>
+
+    /**
+     * @Description: 收藏的店铺，新收藏的在前 [shop]
+     */
+    @GET("members/collection/shop")
+    fun getCollectionShops(): Observable<ResponseBody>
+
+    /**
+     * @Description: 我的优惠券，status 0 未使用 1 已使用 2 已过期 [coupon]
+     */
+    @GET("members/coupons")
+    fun getCouponList(@Query(value = "status") status: Int): Observable<ResponseBody>
+
+    /**
      * @Description: 领取优惠券，每张只能领一次 {coupon}
      */
     @POST("members/coupons/{coupon_id}")

@@ -1,6 +1,11 @@
 package com.melrolio.prinevia.android.component.member.activity
 
+import android.view.View
+import com.alibaba.android.vlayout.DelegateAdapter
+import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.melrolio.prinevia.android.component.member.R
+import com.melrolio.prinevia.android.component.member.adapter.MemberCollectGoodsAdapter
+import com.melrolio.prinevia.android.component.member.adapter.MemberCollectShopAdapter
 import com.melrolio.prinevia.android.component.member.databinding.MemberCollectLayBinding
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch
 import com.melrolio.prinevia.android.component.member.vm.MemberCollectViewModel
@@ -8,12 +13,16 @@ import com.melrolio.prinevia.android.jrouter.external.annotation.Autowired
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.pop
+import com.melrolio.prinevia.android.lib.utils.showMessage
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberCollectContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberCollectPresenter
+import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
+import com.melrolio.prinevia.android.middleware.model.ShopViewModel
 import com.melrolio.prinevia.net.engine.model.NetState
+import com.melrolio.prinevia.utils.base.tool.CommonTool
 
 /**
- * 我的收藏：type 0 商品，1 店铺
+ * 我的收藏：type 0 商品，1 店铺；点击打开商品或店铺，长按取消收藏
  */
 @Router(path = "/member/collect/main")
 class MemberCollectActivity : BaseActivity<MemberCollectPresenter, MemberCollectLayBinding>(), MemberCollectContract.View {
@@ -24,6 +33,10 @@ class MemberCollectActivity : BaseActivity<MemberCollectPresenter, MemberCollect
 
     private lateinit var collectViewModel: MemberCollectViewModel
 
+    private val goodsAdapter = MemberCollectGoodsAdapter(arrayListOf())
+
+    private val shopAdapter = MemberCollectShopAdapter(arrayListOf())
+
     override fun getLayId(): Int = R.layout.member_collect_lay
 
     override fun bindDagger() {
@@ -33,21 +46,79 @@ class MemberCollectActivity : BaseActivity<MemberCollectPresenter, MemberCollect
     override fun init() {
         collectViewModel = MemberCollectViewModel(type)
         mViewBinding.data = collectViewModel
+        val virtualLayoutManager = VirtualLayoutManager(activity)
+        val delegateAdapter = DelegateAdapter(virtualLayoutManager)
+        mViewBinding.collectRv.layoutManager = virtualLayoutManager
+        delegateAdapter.addAdapter(goodsAdapter)
+        delegateAdapter.addAdapter(shopAdapter)
+        mViewBinding.collectRv.adapter = delegateAdapter
+        load()
     }
 
     override fun bindEvent() {
         mViewBinding.collectBackIv.setOnClickListener { pop() }
-        mViewBinding.collectGoodsTv.setOnClickListener { collectViewModel.state.set(0) }
-        mViewBinding.collectShopTv.setOnClickListener { collectViewModel.state.set(1) }
+        mViewBinding.collectGoodsTv.setOnClickListener { select(0) }
+        mViewBinding.collectShopTv.setOnClickListener { select(1) }
+        mViewBinding.collectRefresh.setOnRefreshListener { load() }
+    }
+
+    private fun select(state: Int) {
+        collectViewModel.state.set(state)
+        load()
+    }
+
+    private fun load() {
+        if (collectViewModel.state.get() == 1) presenter.loadShops() else presenter.loadGoods()
+    }
+
+    /**
+     * The rows' long press: asks, then uncollects the goods or shop of the shown tab.
+     */
+    fun uncollect(id: Int) {
+        val shop = collectViewModel.state.get() == 1
+        CommonTool.createVerifyDialog(if (shop) "确定取消收藏该店铺？" else "确定取消收藏该商品？", "取消", "确定", activity, object : CommonTool.DialogInterface {
+            override fun yes() {
+                if (shop) presenter.uncollectShop(id) else presenter.uncollectGoods(id)
+            }
+
+            override fun no() {
+            }
+        }).show()
+    }
+
+    override fun renderGoods(goods: ArrayList<GoodsItemViewModel>) {
+        render(goods, goodsAdapter.data, shopAdapter.data)
+    }
+
+    override fun renderShops(shops: ArrayList<ShopViewModel>) {
+        render(shops, shopAdapter.data, goodsAdapter.data)
+    }
+
+    /**
+     * Shows the list of one tab and empties the other's.
+     */
+    private fun <T> render(result: ArrayList<T>, shown: ArrayList<T>, other: ArrayList<*>) {
+        mViewBinding.collectRefresh.finishRefresh()
+        other.clear()
+        shown.clear()
+        shown.addAll(result)
+        goodsAdapter.notifyDataSetChanged()
+        shopAdapter.notifyDataSetChanged()
+        mViewBinding.nullImg.visibility = if (result.isEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun start() {
+        showDialog()
     }
 
     override fun complete(message: String, type: Int) {
+        dismissDialog()
     }
 
     override fun onError(message: String, type: Int) {
+        dismissDialog()
+        mViewBinding.collectRefresh.finishRefresh()
+        showMessage(message)
     }
 
     override fun destory() {

@@ -1,23 +1,30 @@
 package com.melrolio.prinevia.android.component.member.activity
 
+import com.alibaba.android.vlayout.DelegateAdapter
+import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.melrolio.prinevia.android.component.member.R
+import com.melrolio.prinevia.android.component.member.adapter.MemberCouponAdapter
 import com.melrolio.prinevia.android.component.member.databinding.MemberCouponLayBinding
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch
 import com.melrolio.prinevia.android.component.member.vm.MemberCoupoonViewModel
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.pop
+import com.melrolio.prinevia.android.lib.utils.showMessage
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberCouponContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberCouponPresenter
+import com.melrolio.prinevia.android.middleware.model.CouponViewModel
 import com.melrolio.prinevia.net.engine.model.NetState
 
 /**
- * 我的优惠券：未使用、已使用、已过期
+ * 我的优惠券：未使用、已使用、已过期，下拉刷新
  */
 @Router(path = "/member/coupon/list")
 class MemberCouponActivity : BaseActivity<MemberCouponPresenter, MemberCouponLayBinding>(), MemberCouponContract.View {
 
     private val couponViewModel = MemberCoupoonViewModel()
+
+    private val couponAdapter = MemberCouponAdapter(arrayListOf())
 
     override fun getLayId(): Int = R.layout.member_coupon_lay
 
@@ -27,22 +34,46 @@ class MemberCouponActivity : BaseActivity<MemberCouponPresenter, MemberCouponLay
 
     override fun init() {
         mViewBinding.data = couponViewModel
+        val virtualLayoutManager = VirtualLayoutManager(activity)
+        val delegateAdapter = DelegateAdapter(virtualLayoutManager)
+        mViewBinding.memberCouponRv.layoutManager = virtualLayoutManager
+        delegateAdapter.addAdapter(couponAdapter)
+        mViewBinding.memberCouponRv.adapter = delegateAdapter
+        presenter.loadCoupons(couponViewModel.state.get()!!)
     }
 
     override fun bindEvent() {
         mViewBinding.memberCouponTopbar.setLeftClickListener { pop() }
-        mViewBinding.memberCouponUnuseLay.setOnClickListener { couponViewModel.state.set(0) }
-        mViewBinding.memberCouponUseLay.setOnClickListener { couponViewModel.state.set(1) }
-        mViewBinding.memberCouponDateedLay.setOnClickListener { couponViewModel.state.set(2) }
+        mViewBinding.memberCouponUnuseLay.setOnClickListener { select(0) }
+        mViewBinding.memberCouponUseLay.setOnClickListener { select(1) }
+        mViewBinding.memberCouponDateedLay.setOnClickListener { select(2) }
+        mViewBinding.refresh.setOnRefreshListener { presenter.loadCoupons(couponViewModel.state.get()!!) }
+    }
+
+    private fun select(state: Int) {
+        couponViewModel.state.set(state)
+        presenter.loadCoupons(state)
+    }
+
+    override fun renderCoupons(coupons: ArrayList<CouponViewModel>) {
+        mViewBinding.refresh.finishRefresh()
+        couponAdapter.data.clear()
+        couponAdapter.data.addAll(coupons)
+        couponAdapter.notifyDataSetChanged()
     }
 
     override fun start() {
+        showDialog()
     }
 
     override fun complete(message: String, type: Int) {
+        dismissDialog()
     }
 
     override fun onError(message: String, type: Int) {
+        dismissDialog()
+        mViewBinding.refresh.finishRefresh()
+        showMessage(message)
     }
 
     override fun destory() {

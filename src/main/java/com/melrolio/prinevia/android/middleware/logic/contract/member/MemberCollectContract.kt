@@ -1,14 +1,35 @@
 package com.melrolio.prinevia.android.middleware.logic.contract.member
 
 import com.melrolio.prinevia.android.lib.base.BaseContract
+import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
+import com.melrolio.prinevia.android.middleware.model.ShopViewModel
 
 /**
- * Its screen adds the callbacks and requests it needs.
+ * 我的收藏：商品和店铺
  */
 interface MemberCollectContract {
 
-    interface View : BaseContract.BaseView
+    interface View : BaseContract.BaseView {
 
-    interface Presenter : BaseContract.BasePresenter
+        fun renderGoods(goods: ArrayList<GoodsItemViewModel>)
+
+        fun renderShops(shops: ArrayList<ShopViewModel>)
+
+    }
+
+    interface Presenter : BaseContract.BasePresenter {
+
+        fun loadGoods()
+
+        fun loadShops()
+
+        /**
+         * Both reload their list once done.
+         */
+        fun uncollectGoods(goodsId: Int)
+
+        fun uncollectShop(shopId: Int)
+
+    }
 
 }
