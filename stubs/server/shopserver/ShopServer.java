@@ -48,9 +48,11 @@ public class ShopServer {
         new HomeRoutes(this, data);
         new MemberRoutes(this);
         new CartRoutes(this, data);
+        new GoodsSearchRoutes(this, data);
         new GoodsDetailRoutes(this, data);
         new WapRoutes(this, data);
         new MemberListRoutes(this, data);
+        new ShopFrontRoutes(this, data);
     }
 
     public void start() throws InterruptedException {
