@@ -6,9 +6,10 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The web pages under the app's wap_base_url that the app opens, as plain HTML: the start-up ad's
- * page (data.json's "start_ad"), a member's register page (the invite link of the user share) and
- * a shop's page (the shop's QR code, wap_seller_url); and the update package that "app_version"
- * names, a small placeholder file served under files/. Test code only.
+ * page (data.json's "start_ad"), a member's register page (the invite link of the user share), a
+ * shop's page (the shop's QR code, wap_seller_url) and a goods' page (the goods poster's QR code);
+ * and the update package that "app_version" names, a small placeholder file served under files/.
+ * Test code only.
  */
 class WapRoutes {
 
@@ -31,6 +32,11 @@ class WapRoutes {
             JsonObject shop = data.get("shops", "shop_id", r.path(0));
             return page(shop.get("shop_name").getAsString(), "<img src=\"" + escape(shop.get("shop_logo").getAsString()) + "\">"
                     + "<p>" + escape(shop.get("shop_description").getAsString()) + "</p>");
+        });
+        server.route("GET", "wap/goods/{id}", r -> {
+            JsonObject goods = data.get("goods", "goods_id", r.path(0));
+            return page(goods.get("goods_name").getAsString(), "<img src=\"" + escape(goods.get("goods_image").getAsString()) + "\">"
+                    + "<p>¥" + escape(goods.get("price").getAsString()) + "</p>");
         });
     }
 

@@ -20,6 +20,10 @@ import com.melrolio.prinevia.android.jrouter.JRouter;
 import com.melrolio.prinevia.android.jrouter.logic.datainfo.Postcard;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -326,6 +330,7 @@ public class GoodsDetailTest {
         assertTrue(spec, spec.contains("<td>蓝牙版本</td><td>5.0</td>") && spec.contains("<td>续航</td><td>20小时</td>"));
     }
 
+    /** The bottom bar opens the cart, the shop and the share poster, whose QR link the server serves as the goods page. */
     @Test
     public void bottomBarOpensTheCartTheShopAndTheSharePoster() throws Exception {
         GoodsActivity activity = open(goods(3));
@@ -343,5 +348,8 @@ public class GoodsDetailTest {
         assertEquals("64.90", share.getStringExtra("mkprice"));
         assertNotNull(share.getStringExtra("goodsImg"));
         assertTrue(share.getStringExtra("url").endsWith("/wap/goods/3"));
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(share.getStringExtra("url")).build()).execute()) {
+            assertTrue(page.body().string().contains("<h1>蓝牙耳机</h1>"));
+        }
     }
 }
