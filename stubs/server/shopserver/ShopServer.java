@@ -53,6 +53,9 @@ public class ShopServer {
         new WapRoutes(this, data);
         new MemberListRoutes(this, data);
         new ShopFrontRoutes(this, data);
+        new PromotionRoutes(this, data);
+        new OrderRoutes(this, data);
+        new CheckoutRoutes(this, data);
     }
 
     public void start() throws InterruptedException {

@@ -20,6 +20,10 @@ import com.melrolio.prinevia.android.jrouter.JRouter;
 import com.melrolio.prinevia.android.jrouter.logic.datainfo.Postcard;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -188,7 +192,9 @@ public class GoodsDetailTest {
         List<String> shown = shown(create.getMViewBinding().orderCreateRv);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("山间小铺", "台灯", "￥89.90", "x1")));
         assertFalse(shown.contains("纯棉T恤"));
-        assertEquals("￥89.90", create.getMViewBinding().orderCreatePriceTv.getText().toString());
+        // The goods' price and the server's freight for the member's address.
+        double freight = new JSONObject(ApiManager.API_TRADE.getCheckout("BUY_NOW").blockingFirst().string()).getJSONObject("price").getDouble("freight_price");
+        assertEquals(String.format("￥%.2f", 89.9 + freight), create.getMViewBinding().orderCreatePriceTv.getText().toString());
         assertEquals(cartBefore, ApiManager.API_CART.getCartList().blockingFirst().string());
     }
 
@@ -326,6 +332,7 @@ public class GoodsDetailTest {
         assertTrue(spec, spec.contains("<td>蓝牙版本</td><td>5.0</td>") && spec.contains("<td>续航</td><td>20小时</td>"));
     }
 
+    /** The bottom bar opens the cart, the shop and the share poster, whose QR link the server serves as the goods page. */
     @Test
     public void bottomBarOpensTheCartTheShopAndTheSharePoster() throws Exception {
         GoodsActivity activity = open(goods(3));
@@ -343,5 +350,8 @@ public class GoodsDetailTest {
         assertEquals("64.90", share.getStringExtra("mkprice"));
         assertNotNull(share.getStringExtra("goodsImg"));
         assertTrue(share.getStringExtra("url").endsWith("/wap/goods/3"));
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(share.getStringExtra("url")).build()).execute()) {
+            assertTrue(page.body().string().contains("<h1>蓝牙耳机</h1>"));
+        }
     }
 }
