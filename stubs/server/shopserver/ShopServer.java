@@ -51,9 +51,11 @@ public class ShopServer {
         new GoodsSearchRoutes(this, data);
         new GoodsDetailRoutes(this, data);
         new WapRoutes(this, data);
+        new MemberListRoutes(this, data);
         new ShopFrontRoutes(this, data);
         new PromotionRoutes(this, data);
         new OrderRoutes(this, data);
+        new CheckoutRoutes(this, data);
     }
 
     public void start() throws InterruptedException {
