@@ -1,7 +1,9 @@
 package com.melrolio.prinevia.android.component.member.activity
 
+import android.databinding.ViewDataBinding
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -111,7 +113,7 @@ class PostCommentActivity : GalleryActivity<PostCommentPresenter, MemberPostComm
                 if (position < goods.size) R.layout.member_post_comment_goods_item else R.layout.member_post_comment_shop_item
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<*> =
-                BaseRecyclerViewHolder.build<android.databinding.ViewDataBinding>(parent, viewType)
+                BaseRecyclerViewHolder.build<ViewDataBinding>(parent, viewType)
 
         override fun onBindViewHolder(holder: BaseRecyclerViewHolder<*>, position: Int) {
             val binding = holder.databinding
@@ -138,7 +140,7 @@ class PostCommentActivity : GalleryActivity<PostCommentPresenter, MemberPostComm
                 val add = TextView(this@PostCommentActivity)
                 add.text = getString(R.string.member_comment_add_image)
                 add.setBackgroundResource(R.drawable.prinevia_fillet_gray_bg)
-                add.gravity = android.view.Gravity.CENTER
+                add.gravity = Gravity.CENTER
                 add.setOnClickListener {
                     picking = item
                     RxGetPhotoUtils.init(this@PostCommentActivity)

@@ -1,5 +1,7 @@
 package com.melrolio.prinevia.android.component.order.activity
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
 import com.melrolio.prinevia.android.component.order.R
@@ -90,8 +92,8 @@ class OrderAfterSaleActivity : OrderActivity<OrderAfterSalePresenter, OrderAfter
                 },
                 OrderItemAdapter<OrderAfterSaleDescribeItemBinding, Int>(R.layout.order_after_sale_describe_item, listOf(0)) { binding, _ ->
                     binding.orderAfterSaleDescribeEt.setText(description)
-                    binding.orderAfterSaleDescribeEt.addTextChangedListener(object : android.text.TextWatcher {
-                        override fun afterTextChanged(text: android.text.Editable?) {
+                    binding.orderAfterSaleDescribeEt.addTextChangedListener(object : TextWatcher {
+                        override fun afterTextChanged(text: Editable?) {
                             description = text.toString()
                         }
 

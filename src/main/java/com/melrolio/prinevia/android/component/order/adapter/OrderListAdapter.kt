@@ -1,5 +1,6 @@
 package com.melrolio.prinevia.android.component.order.adapter
 
+import android.app.Activity
 import android.support.v7.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -35,7 +36,7 @@ class OrderListAdapter(val data: ArrayList<OrderItemViewModel>, private val acti
             }
             actions.bind(order, orderListItemActionCancle, orderListItemActionAfter, orderListItemActionLogistics,
                     orderListItemActionComment, orderListItemActionPay, orderListItemActionRog)
-            root.setOnClickListener { (root.context as android.app.Activity).push("/order/detail") { it.withString("orderSn", order.orderSn) } }
+            root.setOnClickListener { (root.context as Activity).push("/order/detail") { it.withString("orderSn", order.orderSn) } }
         }
     }
 
