@@ -31,12 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.brisabex.TestModules.awaitToast;
+import static com.brisabex.TestModules.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -94,18 +95,6 @@ public class GoodsDetailTest {
         activity.findViewById(R.id.goods_info_frag_rv).findViewById(id).performClick();
     }
 
-    /** The view in the page whose text is the given one. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The spec popup, opened from the bottom bar's button. */
     private static GoodsInfoSpecPopBinding spec(GoodsActivity activity, int button) {
         activity.findViewById(button).performClick();
@@ -119,10 +108,6 @@ public class GoodsDetailTest {
         Intent[] next = new Intent[1];
         TestModules.waitFor(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    private static void awaitToast(String text) throws InterruptedException {
-        TestModules.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.melrolio.prinevia.android.component.order;
 
+import static com.brisabex.TestModules.awaitToast;
+import static com.brisabex.TestModules.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The checkout, its pickers and the cashier as a member uses them, against the stand-in server.
@@ -164,21 +165,6 @@ public class CheckoutTest {
                 && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         View keyboard = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (char digit : digits.toCharArray()) withText(keyboard, String.valueOf(digit)).performClick();
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void awaitToast(String text) throws InterruptedException {
-        TestModules.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

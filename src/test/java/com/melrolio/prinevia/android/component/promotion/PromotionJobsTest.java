@@ -1,5 +1,7 @@
 package com.melrolio.prinevia.android.component.promotion;
 
+import static com.brisabex.TestModules.awaitToast;
+import static com.brisabex.TestModules.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.time.LocalTime;
@@ -130,19 +131,6 @@ public class PromotionJobsTest {
         List<String> tabs = new ArrayList<>();
         texts(indicator, tabs);
         return tabs;
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void awaitToast(String text) throws InterruptedException {
-        TestModules.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /**
