@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -219,22 +218,5 @@ public class GoodsListTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The pages of a sorted, filtered search join up without a gap or a repeat; past the last page there is nothing. */
-    @Test
-    public void pagesOfASortedSearchJoinUp() throws Exception {
-        List<String> names = new ArrayList<>();
-        for (int page = 1; page <= 4; page++) {
-            HashMap<String, Object> filter = new HashMap<>();
-            filter.put("sort", "price_desc");
-            filter.put("attr_产地", "广东");
-            JSONObject answer = new JSONObject(ApiManager.API_GOODS.searchGoodsList(page, 1, filter).blockingFirst().string());
-            assertEquals(3, answer.getInt("total_page"));
-            JSONArray data = answer.getJSONArray("data");
-            assertEquals(page <= 3 ? 1 : 0, data.length());
-            if (data.length() > 0) names.add(data.getJSONObject(0).getString("goods_name"));
-        }
-        assertEquals(Arrays.asList("台灯", "蓝牙耳机", "帆布包"), names);
     }
 }

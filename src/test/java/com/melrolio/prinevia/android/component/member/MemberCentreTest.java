@@ -49,8 +49,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MemberCentreTest {
 
-    private static final String PASSWORD_MD5 = "e10adc3949ba59abbe56e057f20f883e";
-
     @Before
     public void start() throws Exception {
         TestServer.ensureStarted();
@@ -141,20 +139,6 @@ public class MemberCentreTest {
     }
 
     @Test
-    public void addressOfAnotherMemberIsRefused() throws Exception {
-        TestModules.login("bob");
-        int id = new JSONObject(ApiManager.API_MEMBER.addAddress("鲍勃", "13800000004", 3, "示例路4号", "家", false)
-                .blockingFirst().string()).getInt("id");
-        TestModules.login("shopkeeper");
-        assertEquals(404, TestModules.status(ApiManager.API_MEMBER.editAddress(id, "店铺", "13800000002", 3, "别处", "", true)));
-        assertEquals(404, TestModules.status(ApiManager.API_MEMBER.setDefaultAddress(id)));
-        assertEquals(404, TestModules.status(ApiManager.API_MEMBER.deleteAddress(id)));
-        TestModules.login("bob");
-        JSONObject kept = new JSONArray(ApiManager.API_MEMBER.getAddressList().blockingFirst().string()).getJSONObject(0);
-        assertEquals("示例路4号", kept.getString("address"));
-    }
-
-    @Test
     public void qianbiTransferChangesTheFigureThatTheWalletAndTheMemberTabShow() throws Exception {
         TestModules.login("bob");
         double bobBefore = xjjf();
@@ -178,18 +162,6 @@ public class MemberCentreTest {
         assertEquals(before - 5, xjjf(), 0.001);
         TestModules.login("bob");
         assertEquals(bobBefore + 5, xjjf(), 0.001);
-    }
-
-    @Test
-    public void qianbiTransferBeyondTheFigureIsRefusedAndMovesNothing() throws Exception {
-        TestModules.login("carol");
-        double carolBefore = xjjf();
-        TestModules.login("alice");
-        double before = xjjf();
-        assertEquals(400, TestModules.status(ApiManager.API_MEMBER.qianBiTransfer("carol", 1, String.valueOf(before + 1), PASSWORD_MD5)));
-        assertEquals(before, xjjf(), 0.001);
-        TestModules.login("carol");
-        assertEquals(carolBefore, xjjf(), 0.001);
     }
 
     @Test

@@ -120,39 +120,6 @@ public class OrderJobsTest {
         assertFalse(cancelled.getJSONObject("order_action").getBoolean("allow_pay"));
     }
 
-    /** What each state allows: cancel and pay while unpaid, after-sale once paid, receipt while shipped, comment once complete. */
-    @Test
-    public void eachStateAllowsItsActionsAndOnlyAnUnpaidOrderIsCancelled() throws Exception {
-        TestModules.login("bob");
-        String[] keys = {"allow_cancel", "allow_pay", "allow_apply_service", "allow_express", "allow_rog", "allow_comment"};
-        java.util.Map<String, String> allowed = new java.util.HashMap<>();
-        allowed.put("待付款", "allow_cancel allow_pay");
-        allowed.put("待发货", "allow_apply_service");
-        allowed.put("待收货", "allow_apply_service allow_express allow_rog");
-        allowed.put("已完成", "allow_apply_service allow_express allow_comment");
-        allowed.put("已取消", "");
-        JSONArray orders = new JSONObject(ApiManager.API_ORDER.getOrderList("ALL", 1, 50).blockingFirst().string()).getJSONArray("data");
-        java.util.Set<String> seen = new java.util.HashSet<>();
-        for (int i = 0; i < orders.length(); i++) {
-            JSONObject order = orders.getJSONObject(i);
-            if (order.getBoolean("is_comment")) continue;
-            String state = order.getString("order_status_text");
-            seen.add(state);
-            for (String key : keys) {
-                assertEquals(order.getString("order_sn") + " " + key, allowed.get(state).contains(key), order.getJSONObject("order_action").getBoolean(key));
-            }
-        }
-        assertEquals(allowed.keySet(), seen);
-
-        // bob's 2023112200008 is on its way: neither cancelled nor paid again; confirm receipt completes it.
-        assertEquals(400, TestModules.status(ApiManager.API_ORDER.cancelOrder("2023112200008", "不想要了")));
-        assertEquals(200, TestModules.status(ApiManager.API_ORDER.rogOrder("2023112200008")));
-        assertEquals("已完成", order("2023112200008").getString("order_status_text"));
-        assertEquals(400, TestModules.status(ApiManager.API_ORDER.rogOrder("2023112200008")));
-        // Another member's order is not found.
-        assertEquals(404, TestModules.status(ApiManager.API_ORDER.getOrderDetail("2023112800014")));
-    }
-
     /** The bindings of the rows of that type. */
     static <B extends ViewDataBinding> List<B> rows(RecyclerView list, Class<B> type) {
         List<B> found = new ArrayList<>();

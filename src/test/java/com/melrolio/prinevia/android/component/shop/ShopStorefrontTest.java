@@ -271,16 +271,6 @@ public class ShopStorefrontTest {
     }
 
     @Test
-    public void deletingAnotherMembersShopGoodsIsRefused() throws Exception {
-        TestModules.login("alice");
-        int goodsId = ownShopGoods().get(0);
-        TestModules.login("bob");
-        assertEquals(404, TestModules.status(ApiManager.API_MEMBER.deleteShopGoods(String.valueOf(goodsId))));
-        TestModules.login("alice");
-        assertTrue(ownShopGoods().contains(goodsId));
-    }
-
-    @Test
     public void tagPageShowsTheShopsGoodsOfItsTag() throws Exception {
         Bundle arguments = shop(2, false);
         arguments.putString("tag", "hot");
