@@ -107,6 +107,7 @@ public class GoodsListTest {
     @Test
     public void filtersFromTheServerNarrowTheList() throws Exception {
         GoodsSearchActivity activity = open("");
+        awaitNames(activity, ALL);
         TextView brandButton = activity.findViewById(R.id.goods_search_more_filter_b_tv);
         TestModules.waitFor(() -> brandButton.getText().toString().equals("品牌"));
         assertEquals("分类", activity.<TextView>findViewById(R.id.goods_search_more_filter_a_tv).getText().toString());
@@ -135,6 +136,7 @@ public class GoodsListTest {
     @Test
     public void categoryAtOneTapAndBrandsByLetter() throws Exception {
         GoodsSearchActivity activity = open("");
+        awaitNames(activity, ALL);
         TextView categoryButton = activity.findViewById(R.id.goods_search_more_filter_a_tv);
         TestModules.waitFor(() -> categoryButton.getText().toString().equals("分类"));
         activity.findViewById(R.id.goods_search_more_filter_a_bg).performClick();
