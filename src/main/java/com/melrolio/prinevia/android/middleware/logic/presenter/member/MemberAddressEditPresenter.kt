@@ -1,7 +1,6 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
-import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
 import com.melrolio.prinevia.android.lib.utils.arrayObjects
 import com.melrolio.prinevia.android.lib.utils.toJsonArray
 import com.melrolio.prinevia.android.lib.utils.toJsonObject
@@ -9,12 +8,9 @@ import com.melrolio.prinevia.android.middleware.api.BaseApi
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberAddressEditContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.order.request
 import com.melrolio.prinevia.android.middleware.model.MemberAddressViewModel
 import com.melrolio.prinevia.android.middleware.model.RegionViewModel
-import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
-import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
-import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -33,10 +29,9 @@ class MemberAddressEditPresenter @Inject constructor() : RxPresenter<MemberAddre
     }
 
     override fun loadRegion(id: Int) {
-        baseApi.loadRegion(id)
-                .map { ArrayList(it.toJsonArray().arrayObjects().map { RegionViewModel.map(it) }) }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(AddressObserver<ArrayList<RegionViewModel>> { providerView().renderRegion(it) })
+        request(baseApi.loadRegion(id).map { ArrayList(it.toJsonArray().arrayObjects().map { RegionViewModel.map(it) }) }) {
+            providerView().renderRegion(it)
+        }
     }
 
     override fun save(address: MemberAddressViewModel) {
@@ -45,28 +40,6 @@ class MemberAddressEditPresenter @Inject constructor() : RxPresenter<MemberAddre
         val detail = address.addressDetailObser.get() ?: ""
         val request = if (address.id == -1) memberApi.addAddress(name, mobile, address.regionId, detail, address.tag, address.isDefault)
         else memberApi.editAddress(address.id, name, mobile, address.regionId, detail, address.tag, address.isDefault)
-        request.map { MemberAddressViewModel.map(it.toJsonObject()) }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(AddressObserver<MemberAddressViewModel> { providerView().renderSaved(it) })
-    }
-
-    inner class AddressObserver<T>(private val onNextCallBack: (T) -> Unit) : ConnectionObserver<T>() {
-
-        override fun onStartWithConnection() {
-            providerView().start()
-        }
-
-        override fun onNextWithConnection(result: T, connectionQuality: ConnectionQuality) {
-            providerView().complete()
-            onNextCallBack(result)
-        }
-
-        override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
-            providerView().onError(error.customMessage)
-        }
-
-        override fun attachSubscribe(disposable: Disposable) {
-            addDisposable(disposable)
-        }
+        request(request.map { MemberAddressViewModel.map(it.toJsonObject()) }) { providerView().renderSaved(it) }
     }
 }

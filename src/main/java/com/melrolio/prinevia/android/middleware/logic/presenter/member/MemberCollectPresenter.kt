@@ -1,19 +1,15 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
-import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
 import com.melrolio.prinevia.android.lib.utils.arrayObjects
 import com.melrolio.prinevia.android.lib.utils.toJsonArray
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberCollectContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.order.request
 import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
 import com.melrolio.prinevia.android.middleware.model.ShopViewModel
-import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
-import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
-import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
 import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import javax.inject.Inject
@@ -52,25 +48,6 @@ class MemberCollectPresenter @Inject constructor() : RxPresenter<MemberCollectCo
      * The list the request ends with is rendered.
      */
     private fun <T> request(list: Observable<ResponseBody>, map: (JSONObject) -> T, render: (ArrayList<T>) -> Unit) {
-        list.map { ArrayList(it.toJsonArray().arrayObjects().map(map)) }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(object : ConnectionObserver<ArrayList<T>>() {
-                    override fun onStartWithConnection() {
-                        providerView().start()
-                    }
-
-                    override fun onNextWithConnection(result: ArrayList<T>, connectionQuality: ConnectionQuality) {
-                        providerView().complete()
-                        render(result)
-                    }
-
-                    override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
-                        providerView().onError(error.customMessage)
-                    }
-
-                    override fun attachSubscribe(disposable: Disposable) {
-                        addDisposable(disposable)
-                    }
-                })
+        request(list.map { ArrayList(it.toJsonArray().arrayObjects().map(map)) }, render)
     }
 }

@@ -1,7 +1,6 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
-import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
 import com.melrolio.prinevia.android.lib.utils.toJsonObject
 import com.melrolio.prinevia.android.lib.utils.valueString
 import com.melrolio.prinevia.android.middleware.api.BaseApi
@@ -9,11 +8,8 @@ import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.api.MemberState
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberInfoEditContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.order.request
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel
-import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
-import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
-import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
-import io.reactivex.disposables.Disposable
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -38,36 +34,12 @@ class MemberInfoEditPresenter @Inject constructor() : RxPresenter<MemberInfoEdit
     override fun uploadFace(path: String) {
         val file = File(path)
         val body = MultipartBody.Part.createFormData("file", file.name, RequestBody.create(MediaType.parse("image/jpeg"), file))
-        baseApi.uploader(body, "")
-                .map { it.toJsonObject().valueString("url") }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(observer<String> { providerView().renderFace(it) })
+        request(baseApi.uploader(body, "").map { it.toJsonObject().valueString("url") }) { providerView().renderFace(it) }
     }
 
     override fun editMember(member: MemberViewModel) {
-        memberApi.editMemberInfo(member.nikename ?: "", member.regionId, member.sex, member.birthday ?: 0,
+        request(memberApi.editMemberInfo(member.nikename ?: "", member.regionId, member.sex, member.birthday ?: 0,
                 member.address ?: "", member.email ?: "", member.tel ?: "", member.face ?: "")
-                .map { MemberViewModel.map(it).also { saved -> MemberState.manager.updateMember(saved) } }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(observer<MemberViewModel> { providerView().renderMember(it) })
-    }
-
-    private fun <T> observer(next: (T) -> Unit) = object : ConnectionObserver<T>() {
-        override fun onStartWithConnection() {
-            providerView().start()
-        }
-
-        override fun onNextWithConnection(result: T, connectionQuality: ConnectionQuality) {
-            providerView().complete()
-            next(result)
-        }
-
-        override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
-            providerView().onError(error.customMessage)
-        }
-
-        override fun attachSubscribe(disposable: Disposable) {
-            addDisposable(disposable)
-        }
+                .map { MemberViewModel.map(it).also { saved -> MemberState.manager.updateMember(saved) } }) { providerView().renderMember(it) }
     }
 }

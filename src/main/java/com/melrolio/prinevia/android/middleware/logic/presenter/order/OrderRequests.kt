@@ -10,8 +10,8 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 /**
- * Runs a request of a checkout or payment screen: the screen shows its loading state while it
- * runs, then done gets the answer; a refusal of the server is shown by the screen.
+ * Runs a presenter's request (checkout, payment and member screens): the screen shows its loading
+ * state while it runs, then done gets the answer; a refusal of the server is shown by the screen.
  */
 fun <T> RxPresenter<out BaseContract.BaseView>.request(request: Observable<T>, done: (T) -> Unit) {
     request.compose(ThreadFromUtils.defaultSchedulers())
