@@ -302,6 +302,8 @@ public class ShopStorefrontTest {
     public void shopSearchShowsTheShopsGoodsForTheKeyword() throws Exception {
         ShopSearchGoodsActivity search = open("/shop/search", "shopId", 1);
         ShopAllFragLayBinding results = results(search);
+        int all = searched(1, null).size();
+        TestModules.waitFor(() -> shown(results).size() == all);
         TextView keyword = search.findViewById(R.id.shop_search_goods_title_tv);
         keyword.setText("杯");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
