@@ -21,6 +21,8 @@ import com.melrolio.prinevia.android.middleware.model.MemberViewModel;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -86,6 +88,27 @@ public final class TestModules {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /**
+     * The texts of the TextViews under the view, in order; with visibleOnly, only those that show,
+     * none under a hidden view.
+     */
+    public static List<String> texts(View view, boolean visibleOnly) {
+        List<String> texts = new ArrayList<>();
+        if (visibleOnly && view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i), visibleOnly));
+        }
+        return texts;
+    }
+
+    /** Lays the view out, tall enough for every row of a list, then reads its texts. */
+    public static List<String> shown(View view, boolean visibleOnly) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 6000);
+        return texts(view, visibleOnly);
     }
 
     /** Waits until the latest toast says the text. */

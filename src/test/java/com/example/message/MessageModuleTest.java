@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.brisabex.TestModules;
 import com.brisabex.TestServer;
@@ -110,34 +107,13 @@ public class MessageModuleTest {
         return new ServiceUserListItemModel(name, "", memberId, "MEMBER", 0, 0, new com.melrolio.prinevia.android.middleware.newmodel.message.ChatRecordVo());
     }
 
-    private static void texts(View view, List<String> into) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
-        } else if (view instanceof TextView) {
-            into.add(((TextView) view).getText().toString());
-        }
-    }
-
     private static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), texts);
-        return texts;
+        return TestModules.texts(activity.getWindow().getDecorView(), true);
     }
 
     /** Lets answers arrive through the main looper, until the screen shows the texts. */
     private static void awaitShown(Activity activity, String... text) throws Exception {
         TestModules.waitFor(() -> texts(activity).containsAll(Arrays.asList(text)));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
@@ -158,7 +134,7 @@ public class MessageModuleTest {
     public void robotShowsProblemTypesAndAnswers() throws Exception {
         RobotServiceDialogueActivity robot = open("/robot/service/dialogue", null);
         awaitShown(robot, "订单问题", "售后问题", "订单什么时候发货");
-        find(robot.getWindow().getDecorView(), "订单什么时候发货").performClick();
+        TestModules.withText(robot.getWindow().getDecorView(), "订单什么时候发货").performClick();
         awaitShown(robot, "付款后48小时内发货。");
     }
 

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.databinding.DataBindingUtil;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.brisabex.TestModules;
 import com.brisabex.TestServer;
@@ -23,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,28 +42,12 @@ public class CartFragmentTest {
         return DataBindingUtil.getBinding(fragment.getView());
     }
 
-    private static void texts(View view, List<String> into) {
-        if (view instanceof TextView) into.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
-        }
-    }
-
-    /** Lays the list out so that its rows exist, then reads their texts. */
-    private static List<String> shown(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        List<String> texts = new ArrayList<>();
-        texts(list, texts);
-        return texts;
-    }
-
     private static void awaitTotal(CartFragLayBinding binding, String total) throws InterruptedException {
         TestModules.waitFor(() -> binding.cartFragPriceTv.getText().toString().equals("合计：￥" + total));
     }
 
     private static void clickInList(CartFragLayBinding binding, int id) {
-        shown(binding.cartFragRcList);
+        TestModules.shown(binding.cartFragRcList, false);
         binding.cartFragRcList.findViewById(id).performClick();
     }
 
@@ -87,7 +67,7 @@ public class CartFragmentTest {
         assertEquals("已优惠：￥15.00", binding.cartFragPromotionPriceTv.getText().toString());
         assertEquals("结算(3)", binding.cartFragCreateOrderTv.getText().toString());
         assertFalse(binding.cartFragAllCk.isChecked());
-        List<String> shown = shown(binding.cartFragRcList);
+        List<String> shown = TestModules.shown(binding.cartFragRcList, false);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("示例自营店", "满100减10", "还差5.30元", "保温杯", "白色",
                 "￥29.90", "单品立减5元", "帆布包", "商品已下架", "山间小铺", "跑步鞋", "限时9折")));
     }
@@ -114,11 +94,10 @@ public class CartFragmentTest {
         ApiManager.API_CART.addCart(801, 2).blockingFirst();
         CartFragLayBinding binding = open();
         awaitTotal(binding, "199.80");
-        assertTrue(shown(binding.cartFragRcList).contains("坚果礼盒"));
-        List<String> header = new ArrayList<>();
-        texts(binding.cartFragHeader, header);
+        assertTrue(TestModules.shown(binding.cartFragRcList, false).contains("坚果礼盒"));
+        List<String> header = TestModules.texts(binding.cartFragHeader, false);
         binding.cartFragHeader.getChildAt(header.indexOf("删除")).performClick();
         awaitTotal(binding, "0.00");
-        assertFalse(shown(binding.cartFragRcList).contains("坚果礼盒"));
+        assertFalse(TestModules.shown(binding.cartFragRcList, false).contains("坚果礼盒"));
     }
 }

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -57,28 +56,12 @@ public class GoodsDetailTest {
         TestServer.ensureStarted();
     }
 
-    private static void texts(View view, List<String> into) {
-        if (view instanceof TextView) into.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
-        }
-    }
-
-    /** Lays the view out, tall enough for every row, then reads its texts. */
-    private static List<String> shown(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 480, 4000);
-        List<String> shown = new ArrayList<>();
-        texts(view, shown);
-        return shown;
-    }
-
     /** The goods page once the server's goods is shown. */
     private static GoodsActivity open(Postcard route) throws Exception {
         GoodsActivity activity = TestModules.open(route);
         RecyclerView list = activity.findViewById(R.id.goods_info_frag_rv);
         TestModules.waitFor(() -> list.getAdapter() != null);
-        shown(list);
+        TestModules.shown(list, false);
         return activity;
     }
 
@@ -87,7 +70,7 @@ public class GoodsDetailTest {
     }
 
     private static List<String> info(GoodsActivity activity) {
-        return shown(activity.findViewById(R.id.goods_info_frag_rv));
+        return TestModules.shown(activity.findViewById(R.id.goods_info_frag_rv), false);
     }
 
     private static void clickInfo(GoodsActivity activity, int id) {
@@ -100,7 +83,7 @@ public class GoodsDetailTest {
         activity.findViewById(button).performClick();
         View parent = activity.findViewById(R.id.act_parent);
         assertEquals(View.VISIBLE, parent.getVisibility());
-        shown(parent);
+        TestModules.shown(parent, false);
         return ((GoodsSpecView) ((ViewGroup) parent).getChildAt(0)).getBinding();
     }
 
@@ -121,7 +104,7 @@ public class GoodsDetailTest {
         TestModules.login("alice");
         GoodsActivity activity = open(goods(1));
         GoodsInfoSpecPopBinding pop = spec(activity, R.id.goods_act_buy_now);
-        assertTrue(shown(pop.goodsInfoSpecPopRv).containsAll(Arrays.asList("颜色", "白色", "黑色")));
+        assertTrue(TestModules.shown(pop.goodsInfoSpecPopRv, false).containsAll(Arrays.asList("颜色", "白色", "黑色")));
         assertEquals("库存20件  已选1件", pop.goodsInfoSpecPopNumTv.getText().toString());
         withText(pop.goodsInfoSpecPopRv, "黑色").performClick();
         assertEquals("库存30件  已选1件", pop.goodsInfoSpecPopNumTv.getText().toString());
@@ -129,7 +112,7 @@ public class GoodsDetailTest {
         for (int i = 0; i < 35; i++) pop.goodsInfoSpecPopRv.findViewById(R.id.add).performClick();
         assertEquals("库存30件  已选30件", pop.goodsInfoSpecPopNumTv.getText().toString());
         // Back to the white SKU, of 20: the number follows its stock.
-        shown(pop.goodsInfoSpecPopRv);
+        TestModules.shown(pop.goodsInfoSpecPopRv, false);
         withText(pop.goodsInfoSpecPopRv, "白色").performClick();
         assertEquals("库存20件  已选20件", pop.goodsInfoSpecPopNumTv.getText().toString());
         for (int i = 0; i < 25; i++) pop.goodsInfoSpecPopRv.findViewById(R.id.reduce).performClick();
@@ -174,7 +157,7 @@ public class GoodsDetailTest {
         assertEquals(OrderCreateActivity.class.getName(), checkout.getComponent().getClassName());
         OrderCreateActivity create = Robolectric.buildActivity(OrderCreateActivity.class, checkout).setup().get();
         TestModules.waitFor(() -> create.getMViewBinding().orderCreateRv.getAdapter() != null);
-        List<String> shown = shown(create.getMViewBinding().orderCreateRv);
+        List<String> shown = TestModules.shown(create.getMViewBinding().orderCreateRv, false);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("山间小铺", "台灯", "￥89.90", "x1")));
         assertFalse(shown.contains("纯棉T恤"));
         // The goods' price and the server's freight for the member's address.
@@ -292,7 +275,7 @@ public class GoodsDetailTest {
         TestModules.waitFor(() -> comments.getAdapter().getItemCount() == 12);
         activity.findViewById(R.id.goods_comment_difference_btn).performClick();
         TestModules.waitFor(() -> comments.getAdapter().getItemCount() == 1);
-        List<String> bad = shown(comments);
+        List<String> bad = TestModules.shown(comments, false);
         assertTrue(bad.toString(), bad.containsAll(Arrays.asList("差评", "用了一周左耳就没声音了。", "已联系您处理售后，抱歉")));
         activity.findViewById(R.id.goods_comment_image_btn).performClick();
         TestModules.waitFor(() -> comments.getAdapter().getItemCount() == 3);
@@ -300,7 +283,7 @@ public class GoodsDetailTest {
 
     /** Pulls the content up past the footer, as a finger does at the list's end. */
     private static void pullUp(View layout) {
-        shown(layout);
+        TestModules.shown(layout, false);
         layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 600, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 300, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 100, 300, 0));

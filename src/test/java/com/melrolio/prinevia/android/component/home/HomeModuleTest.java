@@ -12,7 +12,6 @@ import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -62,19 +61,6 @@ public class HomeModuleTest {
         return sections;
     }
 
-    private static List<String> texts(RecyclerView list) {
-        List<String> texts = new ArrayList<>();
-        collect(list, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
     /**
      * The home page shows the server's banners through their holders, menus, seckill goods, floors
      * of every type and guess-you-like goods; a banner page and a flash-sale goods open their goods.
@@ -97,8 +83,8 @@ public class HomeModuleTest {
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 9000);
-        assertEquals(Arrays.asList("限时抢购", "团购", "积分商城", "领券", "消息"), texts(list).subList(0, 5));
-        assertTrue(texts(list).containsAll(Arrays.asList("店铺街", "购物车", "积分", "搜索")));
+        assertEquals(Arrays.asList("限时抢购", "团购", "积分商城", "领券", "消息"), TestModules.texts(list, false).subList(0, 5));
+        assertTrue(TestModules.texts(list, false).containsAll(Arrays.asList("店铺街", "购物车", "积分", "搜索")));
         assertEquals("¥9.90", ((TextView) list.findViewById(R.id.price1)).getText().toString());
         assertEquals(2, ((ViewPager) list.findViewById(R.id.floor_corner_banner_vp)).getAdapter().getCount());
 
@@ -149,12 +135,12 @@ public class HomeModuleTest {
         TestModules.waitFor(() -> left.getAdapter().getItemCount() == 4);
         left.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         left.layout(0, 0, 200, 1000);
-        assertEquals(Arrays.asList("家居", "服饰", "数码", "食品"), texts(left));
+        assertEquals(Arrays.asList("家居", "服饰", "数码", "食品"), TestModules.texts(left, false));
 
         left.getChildAt(1).findViewById(R.id.categroy_left_tv).performClick();
         right.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         right.layout(0, 0, 800, 1000);
-        assertEquals(Arrays.asList("男装", "T恤", "鞋包", "运动鞋", "箱包"), texts(right));
+        assertEquals(Arrays.asList("男装", "T恤", "鞋包", "运动鞋", "箱包"), TestModules.texts(right, false));
     }
 
     /** The invite page shows the member's name and the link's QR code. */

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.brisabex.TestModules;
 import com.brisabex.TestServer;
@@ -59,31 +57,13 @@ public class CheckoutTest {
         ApiManager.API_TRADE.setAddress(1301).blockingFirst();
     }
 
-    private static void texts(View view, List<String> into) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) into.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
-        }
-    }
-
-    /** Lays the view out, tall enough for every row, then reads its visible texts. */
-    private static List<String> shown(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 480, 6000);
-        List<String> shown = new ArrayList<>();
-        texts(view, shown);
-        return shown;
-    }
-
     /** The row of the list that shows the text. */
     private static View row(RecyclerView list, String text) {
-        shown(list);
+        TestModules.shown(list, true);
         for (int i = 0; i < list.getChildCount(); i++) {
-            List<String> texts = new ArrayList<>();
-            texts(list.getChildAt(i), texts);
-            if (texts.contains(text)) return list.getChildAt(i);
+            if (TestModules.texts(list.getChildAt(i), true).contains(text)) return list.getChildAt(i);
         }
-        throw new AssertionError(text + " not in " + shown(list));
+        throw new AssertionError(text + " not in " + TestModules.shown(list, true));
     }
 
     private static Intent started(Activity activity) throws InterruptedException {
@@ -113,8 +93,8 @@ public class CheckoutTest {
     private static List<String> resumed(ActivityController<OrderCreateActivity> checkout, String text) throws InterruptedException {
         checkout.pause().resume();
         RecyclerView list = checkout.get().getMViewBinding().orderCreateRv;
-        TestModules.waitFor(() -> shown(list).contains(text));
-        return shown(list);
+        TestModules.waitFor(() -> TestModules.shown(list, true).contains(text));
+        return TestModules.shown(list, true);
     }
 
     private static void buyNow(int skuId, int num) {
@@ -172,11 +152,11 @@ public class CheckoutTest {
         buyNow(801, 1);
         ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
         RecyclerView list = checkout.get().getMViewBinding().orderCreateRv;
-        assertTrue(shown(list).contains("示例省示例市示例区示例路13号"));
+        assertTrue(TestModules.shown(list, true).contains("示例省示例市示例区示例路13号"));
         row(list, "示例省示例市示例区示例路13号").performClick();
         MemberAddressActivity addresses = opened(checkout.get(), MemberAddressActivity.class);
         RecyclerView rows = addresses.findViewById(com.melrolio.prinevia.android.component.member.R.id.member_address_rv);
-        TestModules.waitFor(() -> shown(rows).contains("另一省另一市另一区另一路13号"));
+        TestModules.waitFor(() -> TestModules.shown(rows, true).contains("另一省另一市另一区另一路13号"));
         row(rows, "另一省另一市另一区另一路13号").findViewById(com.melrolio.prinevia.android.component.member.R.id.member_address_item_top).performClick();
         TestModules.waitFor(addresses::isFinishing);
         // Another province: the shop's freight there.
@@ -195,12 +175,12 @@ public class CheckoutTest {
         OrderCreateCouponActivity coupons = opened(checkout.get(), OrderCreateCouponActivity.class);
         assertEquals("401", coupons.ids);
         RecyclerView rows = coupons.getMViewBinding().orderCreateSelectCouponRv;
-        TestModules.waitFor(() -> shown(rows).contains("满99.00元可用"));
+        TestModules.waitFor(() -> TestModules.shown(rows, true).contains("满99.00元可用"));
         // After the shop's 满100减10 the goods come to ￥109.80: 满199 is beyond them, on the other
         // page, and the server refuses it.
-        assertTrue(shown(rows).toString(), !shown(rows).contains("满199.00元可用"));
+        assertTrue(TestModules.shown(rows, true).toString(), !TestModules.shown(rows, true).contains("满199.00元可用"));
         coupons.getMViewBinding().orderCreateSelectCouponDisable.performClick();
-        TestModules.waitFor(() -> shown(rows).contains("满199.00元可用"));
+        TestModules.waitFor(() -> TestModules.shown(rows, true).contains("满199.00元可用"));
         assertEquals(400, TestModules.status(ApiManager.API_TRADE.setCoupon(1, 2)));
         coupons.getMViewBinding().orderCreateSelectCouponUsable.performClick();
         row(rows, "满99.00元可用").performClick();
@@ -244,7 +224,7 @@ public class CheckoutTest {
         JSONObject kept = new JSONObject(ApiManager.API_TRADE.getReceipt().blockingFirst().string());
         assertEquals("COMPANY", kept.getString("type"));
         buyNow(801, 1);
-        List<String> shown = shown(checkout(OrderCreateContract.WAY_BUY_NOW).get().getMViewBinding().orderCreateRv);
+        List<String> shown = TestModules.shown(checkout(OrderCreateContract.WAY_BUY_NOW).get().getMViewBinding().orderCreateRv, true);
         assertTrue(shown.toString(), shown.contains("纸质发票（示例公司）"));
     }
 
@@ -252,7 +232,7 @@ public class CheckoutTest {
     public void pricesFreightGiftAndHintAreTheServersCheckout() throws Exception {
         buyNow(801, 1);
         ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
-        List<String> shown = shown(checkout.get().getMViewBinding().orderCreateRv);
+        List<String> shown = TestModules.shown(checkout.get().getMViewBinding().orderCreateRv, true);
         // ￥99.90 reaches the gift (and its coupon), not the free freight of ￥150.
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("坚果礼盒", "坚果小样", "满50.00元可用 -￥5.00",
                 "山间小铺再买50.10元免运费", "￥99.90", "￥10.00", "￥109.90")));

@@ -14,7 +14,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brisabex.TestModules;
@@ -39,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.time.LocalTime;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -55,11 +53,6 @@ public class PromotionJobsTest {
         TestServer.ensureStarted();
     }
 
-    private static void texts(View view, List<String> into) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) into.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
-    }
-
     private static Fragment page(ViewPager pager) {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
@@ -68,21 +61,13 @@ public class PromotionJobsTest {
     private static List<String> rows(ViewPager pager, int listId, int rows) throws Exception {
         TestModules.waitFor(() -> page(pager).getView() != null
                 && ((RecyclerView) page(pager).getView().findViewById(listId)).getAdapter().getItemCount() >= rows);
-        return shown(page(pager).getView().findViewById(listId));
+        return TestModules.shown(page(pager).getView().findViewById(listId), true);
     }
 
     /** The view of that id in the list's row. */
     private static View item(RecyclerView list, int row, int id) {
-        shown(list);
+        TestModules.shown(list, true);
         return list.getChildAt(row).findViewById(id);
-    }
-
-    private static List<String> shown(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        List<String> texts = new ArrayList<>();
-        texts(list, texts);
-        return texts;
     }
 
     /** Seconds on the header's countdown, hour, minute and second. */
@@ -103,8 +88,7 @@ public class PromotionJobsTest {
         ViewPager pager = activity.getMViewBinding().promotionSeckillVp;
         TestModules.waitFor(() -> pager.getAdapter() != null);
         boolean first = now >= 10 * 3600 && now < 20 * 3600, second = now >= 20 * 3600;
-        List<String> tabs = new ArrayList<>();
-        texts(activity.getMViewBinding().promotionSeckillIndicator, tabs);
+        List<String> tabs = TestModules.texts(activity.getMViewBinding().promotionSeckillIndicator, true);
         assertEquals(Arrays.asList("10:00\n" + (first ? "抢购中" : second ? "已结束" : "即将开始"), "20:00\n" + (second ? "抢购中" : "即将开始")), tabs);
         assertEquals(second ? 1 : 0, pager.getCurrentItem());
 
@@ -128,9 +112,7 @@ public class PromotionJobsTest {
     /** The tab titles, once the server's categories are in. */
     private static List<String> tabs(View indicator, ViewPager pager) throws Exception {
         TestModules.waitFor(() -> pager.getAdapter() != null);
-        List<String> tabs = new ArrayList<>();
-        texts(indicator, tabs);
-        return tabs;
+        return TestModules.texts(indicator, true);
     }
 
     /**
@@ -203,7 +185,7 @@ public class PromotionJobsTest {
     public void couponHallReceivesACouponForTheMember() throws Exception {
         CouponHallActivity loggedOut = TestModules.open(JRouter.prepare().create("/promotion/coupon/hall"));
         TestModules.waitFor(() -> loggedOut.getMViewBinding().couponHallRv.getAdapter().getItemCount() == 3);
-        shown(loggedOut.getMViewBinding().couponHallRv);
+        TestModules.shown(loggedOut.getMViewBinding().couponHallRv, true);
         loggedOut.findViewById(R.id.coupon_hall_item_get_tv).performClick();
         assertEquals(MemberWeChatLoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -212,7 +194,7 @@ public class PromotionJobsTest {
         CouponHallActivity hall = TestModules.open(JRouter.prepare().create("/promotion/coupon/hall"));
         RecyclerView list = hall.getMViewBinding().couponHallRv;
         TestModules.waitFor(() -> list.getAdapter().getItemCount() == 3);
-        List<String> rows = shown(list);
+        List<String> rows = TestModules.shown(list, true);
         assertTrue(rows.toString(), rows.containsAll(Arrays.asList("10.0", "30.0", "5.0", "立即领取")));
         list.findViewById(R.id.coupon_hall_item_get_tv).performClick();
         awaitToast("领取成功");
