@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.support.v4.app.Fragment
 import android.support.v4.content.ContextCompat
+import android.support.v7.widget.RecyclerView
 import android.util.Log
 import android.widget.Toast
 import com.alibaba.android.vlayout.DelegateAdapter
@@ -16,6 +17,7 @@ import com.melrolio.prinevia.android.lib.base.BaseApplication
 import com.melrolio.prinevia.android.lib.base.DisposableManager
 import com.melrolio.prinevia.net.engine.plugin.rxbus.RxBus
 import com.melrolio.prinevia.utils.base.tool.ScreenTool
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import io.reactivex.disposables.Disposable
 import okhttp3.ResponseBody
 import org.json.JSONArray
@@ -175,3 +177,20 @@ fun Context.getColorCompatible(id: Int): Int = getColorCompatible(this, id)
 /** The adapter whose tag is the given one, or null. */
 fun List<DelegateAdapter.Adapter<*>>.getAdapterByTag(tag: String): DelegateAdapter.Adapter<*>? =
         firstOrNull { (it as? BaseDelegateAdapter<*, *>)?.tag == tag }
+
+// ---- paged lists ----
+
+/**
+ * Shows a page of a paged list: the first page replaces the rows, a later one follows them; after
+ * the last page the layout loads no more.
+ */
+fun <T> SmartRefreshLayout.showPage(rows: MutableList<T>, adapter: RecyclerView.Adapter<*>?, page: Int, data: List<T>, last: Boolean) {
+    if (page == 1) {
+        rows.clear()
+        resetNoMoreData()
+    }
+    rows.addAll(data)
+    adapter?.notifyDataSetChanged()
+    finishRefresh()
+    if (last) finishLoadMoreWithNoMoreData() else finishLoadMore()
+}

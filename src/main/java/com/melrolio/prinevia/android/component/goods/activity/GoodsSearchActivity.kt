@@ -31,6 +31,7 @@ import com.melrolio.prinevia.android.lib.utils.getColorCompatible
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.lib.utils.showPage
 import com.melrolio.prinevia.android.lib.widget.PopWindowCompatible
 import com.melrolio.prinevia.android.middleware.api.MemberState
 import com.melrolio.prinevia.android.middleware.logic.contract.goods.GoodsSearchContract
@@ -297,18 +298,7 @@ class GoodsSearchActivity : BaseActivity<GoodsSearchPresenter, GoodsSearchActLay
 
     override fun renderGoods(page: Int, list: ArrayList<GoodsItemViewModel>) {
         this.page = page
-        if (page == 1) {
-            goodsAdapter.data.clear()
-            mViewBinding.goodsSearchRefresh.resetNoMoreData()
-        }
-        goodsAdapter.data.addAll(list)
-        goodsAdapter.notifyDataSetChanged()
-        mViewBinding.goodsSearchRefresh.finishRefresh()
-        if (list.size < GoodsSearchPresenter.PAGE_SIZE) {
-            mViewBinding.goodsSearchRefresh.finishLoadMoreWithNoMoreData()
-        } else {
-            mViewBinding.goodsSearchRefresh.finishLoadMore()
-        }
+        mViewBinding.goodsSearchRefresh.showPage(goodsAdapter.data, goodsAdapter, page, list, list.size < GoodsSearchPresenter.PAGE_SIZE)
     }
 
     override fun renderFilters(list: ArrayList<GoodsFilterViewModel>) {

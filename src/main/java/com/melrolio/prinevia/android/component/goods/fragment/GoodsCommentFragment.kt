@@ -12,6 +12,7 @@ import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.base.BaseFragment
 import com.melrolio.prinevia.android.lib.utils.getColorCompatible
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.lib.utils.showPage
 import com.melrolio.prinevia.android.middleware.logic.contract.goods.GoodsCommentContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.goods.GoodsCommentPresenter
 import com.melrolio.prinevia.android.middleware.model.GoodsCommentViewModel
@@ -76,14 +77,8 @@ class GoodsCommentFragment : BaseFragment<GoodsCommentPresenter, GoodsCommentLay
 
     override fun showComments(page: Int, comments: List<GoodsCommentViewModel>) {
         this.page = page
-        if (page == 1) this.comments.clear()
-        this.comments.addAll(comments)
-        mViewDataBinding.goodsCommentRv.adapter?.notifyDataSetChanged()
-        mViewDataBinding.goodsCommentRefresh.apply {
-            finishRefresh()
-            if (page == 1) resetNoMoreData()
-            if (comments.size < GoodsCommentPresenter.PAGE_SIZE) finishLoadMoreWithNoMoreData() else finishLoadMore()
-        }
+        mViewDataBinding.goodsCommentRefresh.showPage(this.comments, mViewDataBinding.goodsCommentRv.adapter, page, comments,
+                comments.size < GoodsCommentPresenter.PAGE_SIZE)
     }
 
     override fun start() {

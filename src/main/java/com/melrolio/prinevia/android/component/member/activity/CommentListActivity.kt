@@ -9,6 +9,7 @@ import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.lib.utils.showPage
 import com.melrolio.prinevia.android.middleware.logic.contract.member.CommentListContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.goods.GoodsCommentPresenter
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.CommentListPresenter
@@ -46,14 +47,8 @@ class CommentListActivity : BaseActivity<CommentListPresenter, MemberCommentList
 
     override fun showComments(page: Int, comments: List<GoodsCommentViewModel>) {
         this.page = page
-        if (page == 1) this.comments.clear()
-        this.comments.addAll(comments)
-        mViewBinding.memeberCommontListRv.adapter?.notifyDataSetChanged()
-        mViewBinding.refresh.apply {
-            finishRefresh()
-            if (page == 1) resetNoMoreData()
-            if (comments.size < GoodsCommentPresenter.PAGE_SIZE) finishLoadMoreWithNoMoreData() else finishLoadMore()
-        }
+        mViewBinding.refresh.showPage(this.comments, mViewBinding.memeberCommontListRv.adapter, page, comments,
+                comments.size < GoodsCommentPresenter.PAGE_SIZE)
     }
 
     override fun start() {

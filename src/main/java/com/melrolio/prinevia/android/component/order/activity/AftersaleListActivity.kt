@@ -9,6 +9,7 @@ import com.melrolio.prinevia.android.component.order.launch.OrderLaunch
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.push
+import com.melrolio.prinevia.android.lib.utils.showPage
 import com.melrolio.prinevia.android.middleware.logic.contract.order.AftersaleListContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.order.AftersaleListPresenter
 import com.melrolio.prinevia.android.middleware.logic.presenter.order.OrderListPresenter
@@ -53,15 +54,8 @@ class AftersaleListActivity : OrderActivity<AftersaleListPresenter, AftersaleLis
 
     override fun showAfterSales(page: Int, afterSales: List<AfterSaleViewModel>) {
         this.page = page
-        if (page == 1) this.afterSales.clear()
-        this.afterSales.addAll(afterSales)
-        rows.notifyDataSetChanged()
+        mViewBinding.refresh.showPage(this.afterSales, rows, page, afterSales, afterSales.size < OrderListPresenter.PAGE_SIZE)
         mViewBinding.nullImg.visibility = if (this.afterSales.isEmpty()) View.VISIBLE else View.GONE
-        mViewBinding.refresh.apply {
-            finishRefresh()
-            if (page == 1) resetNoMoreData()
-            if (afterSales.size < OrderListPresenter.PAGE_SIZE) finishLoadMoreWithNoMoreData() else finishLoadMore()
-        }
     }
 
     override fun onError(message: String, type: Int) {

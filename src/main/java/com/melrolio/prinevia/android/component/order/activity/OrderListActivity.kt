@@ -11,6 +11,7 @@ import com.melrolio.prinevia.android.jrouter.external.annotation.Autowired
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.utils.getColorCompatible
 import com.melrolio.prinevia.android.lib.utils.pop
+import com.melrolio.prinevia.android.lib.utils.showPage
 import com.melrolio.prinevia.android.middleware.logic.contract.order.OrderListContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.order.OrderListPresenter
 import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
@@ -83,15 +84,8 @@ class OrderListActivity : OrderActivity<OrderListPresenter, OrderListActLayBindi
 
     override fun showOrders(page: Int, orders: List<OrderItemViewModel>) {
         this.page = page
-        if (page == 1) this.orders.clear()
-        this.orders.addAll(orders)
-        mViewBinding.orderListRv.adapter?.notifyDataSetChanged()
+        mViewBinding.refresh.showPage(this.orders, mViewBinding.orderListRv.adapter, page, orders, orders.size < OrderListPresenter.PAGE_SIZE)
         mViewBinding.nullImg.visibility = if (this.orders.isEmpty()) View.VISIBLE else View.GONE
-        mViewBinding.refresh.apply {
-            finishRefresh()
-            if (page == 1) resetNoMoreData()
-            if (orders.size < OrderListPresenter.PAGE_SIZE) finishLoadMoreWithNoMoreData() else finishLoadMore()
-        }
     }
 
     /** The tab as the server holds it after the action: the order may have left it. */

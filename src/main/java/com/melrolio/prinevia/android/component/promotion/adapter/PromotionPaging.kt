@@ -1,5 +1,6 @@
 package com.melrolio.prinevia.android.component.promotion.adapter
 
+import com.melrolio.prinevia.android.lib.utils.showPage
 import com.melrolio.prinevia.android.middleware.logic.presenter.promotion.PromotionSecKillFragPresenter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
@@ -25,14 +26,7 @@ class PromotionPaging<T>(private val refresh: SmartRefreshLayout, private val ad
 
     fun render(list: List<T>) {
         page = loading
-        if (page == 1) {
-            adapter.data.clear()
-            refresh.resetNoMoreData()
-        }
-        adapter.data.addAll(list)
-        adapter.notifyDataSetChanged()
-        refresh.finishRefresh()
-        if (list.size < PromotionSecKillFragPresenter.PAGE_SIZE) refresh.finishLoadMoreWithNoMoreData() else refresh.finishLoadMore()
+        refresh.showPage(adapter.data, adapter, page, list, list.size < PromotionSecKillFragPresenter.PAGE_SIZE)
     }
 
     fun fail() {

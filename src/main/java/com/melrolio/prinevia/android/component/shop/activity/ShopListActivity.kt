@@ -12,6 +12,7 @@ import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.AppTool
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.lib.utils.showPage
 import com.melrolio.prinevia.android.middleware.logic.contract.shop.ShopListContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.shop.ShopListPersenter
 import com.melrolio.prinevia.android.middleware.model.ShopItem
@@ -49,14 +50,7 @@ class ShopListActivity : BaseActivity<ShopListPersenter, ShooListActLayBinding>(
 
     override fun initShops(page: Int, data: ArrayList<ShopItem>) {
         this.page = page
-        if (page == 1) {
-            shopAdapter.list.clear()
-            mViewBinding.refresh.resetNoMoreData()
-        }
-        shopAdapter.list.addAll(data)
-        shopAdapter.notifyDataSetChanged()
-        mViewBinding.refresh.finishRefresh()
-        if (data.size < ShopListPersenter.PAGE_SIZE) mViewBinding.refresh.finishLoadMoreWithNoMoreData() else mViewBinding.refresh.finishLoadMore()
+        mViewBinding.refresh.showPage(shopAdapter.list, shopAdapter, page, data, data.size < ShopListPersenter.PAGE_SIZE)
     }
 
     override fun bindEvent() {

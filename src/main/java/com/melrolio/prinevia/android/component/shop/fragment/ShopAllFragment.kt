@@ -11,6 +11,7 @@ import com.melrolio.prinevia.android.component.shop.launch.ShopLaunch
 import com.melrolio.prinevia.android.lib.base.BaseFragment
 import com.melrolio.prinevia.android.lib.utils.getColorCompatible
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.lib.utils.showPage
 import com.melrolio.prinevia.android.middleware.logic.contract.shop.ShopAllContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.shop.ShopAllPersenter
 import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
@@ -77,17 +78,8 @@ class ShopAllFragment : BaseFragment<ShopAllPersenter, ShopAllFragLayBinding>(),
     /**
      * 第一页替换列表，后面的页接在后面；last 为 true 时不再加载更多
      */
-    private fun showPage(data: List<GoodsItemViewModel>, last: Boolean) {
-        val refresh = mViewDataBinding.shopRefreshLayout
-        if (page == 1) {
-            goodsAdapter.list.clear()
-            refresh.resetNoMoreData()
-        }
-        goodsAdapter.list.addAll(data)
-        goodsAdapter.notifyDataSetChanged()
-        refresh.finishRefresh()
-        if (last) refresh.finishLoadMoreWithNoMoreData() else refresh.finishLoadMore()
-    }
+    private fun showPage(data: List<GoodsItemViewModel>, last: Boolean) =
+            mViewDataBinding.shopRefreshLayout.showPage(goodsAdapter.list, goodsAdapter, page, data, last)
 
     override fun bindEvent() {
         with(mViewDataBinding) {
