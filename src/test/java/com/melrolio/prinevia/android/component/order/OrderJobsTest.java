@@ -6,21 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.app.Activity;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import com.melrolio.prinevia.android.component.goods.databinding.GoodsCommentItemLayBinding;
 import com.melrolio.prinevia.android.component.member.activity.CommentListActivity;
 import com.melrolio.prinevia.android.component.member.activity.PostCommentActivity;
 import com.melrolio.prinevia.android.component.member.databinding.MemberPostCommentGoodsItemBinding;
 import com.melrolio.prinevia.android.component.member.databinding.MemberPostCommentShopItemBinding;
-import org.robolectric.shadows.ShadowActivity;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import android.content.ClipboardManager;
 import android.content.Context;
 import com.melrolio.prinevia.android.component.order.activity.AftersaleDetailActivity;
@@ -259,21 +250,8 @@ public class OrderJobsTest {
         tapStar(shop.postCommentShopLogisticsStar, 2);
         assertEquals("差", shop.postCommentShopLogisticsHint.getText().toString());
 
-        Bitmap photo = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        photo.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri uri = Uri.parse("content://media/external/images/media/14");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
-        ResolveInfo gallery = new ResolveInfo();
-        gallery.activityInfo = new ActivityInfo();
-        gallery.activityInfo.packageName = "gallery";
-        gallery.activityInfo.name = "Gallery";
-        shadowOf(post.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK)
-                .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), gallery);
         ViewGroup images = goods.postGoodsCommentItemImageLay;
-        images.getChildAt(images.getChildCount() - 1).performClick();
-        ShadowActivity shadow = shadowOf(post);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        TestModules.pickPhoto(post, images.getChildAt(images.getChildCount() - 1));
         TestModules.waitFor(() -> rows(form, MemberPostCommentGoodsItemBinding.class).get(0).postGoodsCommentItemImageLay.getChildCount() == 2);
 
         ((ViewGroup) post.getMViewBinding().postCommentTopbar).getChildAt(2).performClick();
