@@ -98,29 +98,6 @@ class ShopRoutes {
             return data.issueTokens(id(member));
         });
         server.route("POST", "passport/token", r -> data.refreshTokens(r.param("token")));
-        server.route("POST", "passport/connect/bind", r -> {
-            JsonObject me = r.member();
-            String type = r.param("type");
-            for (JsonElement other : data.array("members")) {
-                for (JsonElement connect : array(other.getAsJsonObject(), "connects")) {
-                    if (other != me && connect.getAsJsonObject().get("unionid").getAsString().equals(r.param("unionid"))) {
-                        throw new ShopServer.ApiError(400, "该账号已绑定其他会员");
-                    }
-                }
-            }
-            JsonArray connects = array(me, "connects");
-            for (int i = connects.size() - 1; i >= 0; i--) {
-                if (connects.get(i).getAsJsonObject().get("union_type").getAsString().equals(type)) connects.remove(i);
-            }
-            JsonObject connect = new JsonObject();
-            connect.addProperty("union_type", type);
-            connect.addProperty("unionid", r.param("unionid"));
-            connect.addProperty("openid", r.param("openid"));
-            connect.addProperty("nickname", r.param("nickname"));
-            connect.addProperty("face", r.param("face"));
-            connects.add(connect);
-            return ok();
-        });
     }
 
     // ---- ExtraApi, PromotionApi ----

@@ -84,6 +84,13 @@ class VerifyRoutes {
         });
         sms(server);
         security(server);
+        server.route("POST", "passport/connect/bind", r -> {
+            JsonObject member = r.member();
+            // Binding asks for the whole account; registering and SMS login take what they are given.
+            for (String key : new String[]{"openid", "nickname", "face"}) r.param(key);
+            bind(member, r);
+            return new JsonObject();
+        });
         server.route("POST", "passport/connect/login", r -> {
             String type = r.param("type");
             String openid = r.param("openid");
@@ -188,7 +195,7 @@ class VerifyRoutes {
         return data.issueTokens(id(member));
     }
 
-    /** Binds the request's connect account (type, unionid, ...) to the member, as passport/connect/bind does. */
+    /** Binds the request's connect account (type, unionid, ...) to the member, in place of its account of that type. */
     private void bind(JsonObject member, ShopServer.Request r) {
         for (JsonElement other : data.array("members")) {
             for (JsonElement connect : array(other.getAsJsonObject(), "connects")) {
