@@ -117,7 +117,6 @@ class GoodsSearchActivity : BaseActivity<GoodsSearchPresenter, GoodsSearchActLay
         valueBinding = GoodsSearachFilterValueFragLayBinding.inflate(layoutInflater, mViewBinding.rightLayout, true)
         valueBinding.goodsSearchFilterValueRv.layoutManager = LinearLayoutManager(this)
         valueBinding.root.visibility = View.GONE
-        showQuickFilters()
         load(1)
         presenter.loadFilters(baseFilter())
     }
