@@ -81,6 +81,13 @@ public final class TestModules {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
+    /** Waits until a screen is started, as one is on an answer of the server's, and answers its intent. */
+    public static Intent awaitStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
     /** Shows the fragment in a plain host activity. */
     public static <F extends Fragment> F attach(F fragment) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -1,6 +1,5 @@
 package com.melrolio.prinevia.android.component.goods;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -87,12 +86,6 @@ public class GoodsDetailTest {
         return ((GoodsSpecView) ((ViewGroup) parent).getChildAt(0)).getBinding();
     }
 
-    private static Intent started(Activity activity) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        TestModules.waitFor(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     @Test
     public void showsTheServersGoods() throws Exception {
         List<String> shown = info(open(goods(3)));
@@ -144,7 +137,7 @@ public class GoodsDetailTest {
         GoodsActivity activity = open(goods(7));
         activity.findViewById(R.id.goods_act_add_cart).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.act_parent).getVisibility());
-        assertTrue(started(activity).getComponent().getClassName().endsWith("MemberWeChatLoginActivity"));
+        assertTrue(TestModules.awaitStarted().getComponent().getClassName().endsWith("MemberWeChatLoginActivity"));
     }
 
     @Test
@@ -153,7 +146,7 @@ public class GoodsDetailTest {
         String cartBefore = ApiManager.API_CART.getCartList().blockingFirst().string();
         GoodsActivity activity = open(goods(7));
         spec(activity, R.id.goods_act_buy_now).goodsInfoSpecPopBuy.performClick();
-        Intent checkout = started(activity);
+        Intent checkout = TestModules.awaitStarted();
         assertEquals(OrderCreateActivity.class.getName(), checkout.getComponent().getClassName());
         OrderCreateActivity create = Robolectric.buildActivity(OrderCreateActivity.class, checkout).setup().get();
         TestModules.waitFor(() -> create.getMViewBinding().orderCreateRv.getAdapter() != null);
@@ -181,7 +174,7 @@ public class GoodsDetailTest {
         pop.goodsInfoSpecPopRv.findViewById(R.id.add).performClick();
         assertEquals("库存20件  已选1件", pop.goodsInfoSpecPopNumTv.getText().toString());
         pop.goodsInfoSpecPopBuy.performClick();
-        assertEquals(OrderCreateActivity.class.getName(), started(activity).getComponent().getClassName());
+        assertEquals(OrderCreateActivity.class.getName(), TestModules.awaitStarted().getComponent().getClassName());
         JSONObject bought = new JSONObject(ApiManager.API_CART.getBuyNow().blockingFirst().string());
         assertEquals("陶瓷茶具", bought.getJSONArray("shops").getJSONObject(0).getJSONArray("goods").getJSONObject(0).getString("goods_name"));
     }
@@ -192,7 +185,7 @@ public class GoodsDetailTest {
         // alice's distribution shop sells goods 2.
         GoodsActivity activity = open(goods(2).withInt("userId", 3));
         spec(activity, R.id.goods_act_buy_now).goodsInfoSpecPopBuy.performClick();
-        assertEquals(OrderCreateActivity.class.getName(), started(activity).getComponent().getClassName());
+        assertEquals(OrderCreateActivity.class.getName(), TestModules.awaitStarted().getComponent().getClassName());
         JSONObject bought = new JSONObject(ApiManager.API_CART.getBuyNow().blockingFirst().string());
         JSONObject item = bought.getJSONArray("shops").getJSONObject(0).getJSONArray("goods").getJSONObject(0);
         assertEquals(201, item.getInt("sku_id"));
@@ -211,7 +204,7 @@ public class GoodsDetailTest {
         assertEquals("抢购价", pop.goodsInfoSpecPopXxpriceTv.getText().toString());
         assertEquals("库存5件  已选1件", pop.goodsInfoSpecPopNumTv.getText().toString());
         pop.goodsInfoSpecPopBuy.performClick();
-        started(activity);
+        TestModules.awaitStarted();
         JSONObject bought = new JSONObject(ApiManager.API_CART.getBuyNow().blockingFirst().string());
         assertEquals(29.9, bought.getJSONObject("price").getDouble("goods_price"), 0.001);
     }
@@ -305,13 +298,13 @@ public class GoodsDetailTest {
     public void bottomBarOpensTheCartTheShopAndTheSharePoster() throws Exception {
         GoodsActivity activity = open(goods(3));
         activity.findViewById(R.id.goods_act_to_cart).performClick();
-        assertTrue(started(activity).getComponent().getClassName().endsWith("CartActivity"));
+        assertTrue(TestModules.awaitStarted().getComponent().getClassName().endsWith("CartActivity"));
         activity.findViewById(R.id.goods_act_to_shop).performClick();
-        Intent shop = started(activity);
+        Intent shop = TestModules.awaitStarted();
         assertTrue(shop.getComponent().getClassName().endsWith("ShopActivity"));
         assertEquals(1, shop.getIntExtra("shopId", -1));
         activity.findViewById(R.id.goods_act_share).performClick();
-        Intent share = started(activity);
+        Intent share = TestModules.awaitStarted();
         assertTrue(share.getComponent().getClassName().endsWith("GoodsShareActivity"));
         assertEquals("蓝牙耳机", share.getStringExtra("goodsName"));
         assertEquals("49.90", share.getStringExtra("price"));

@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,12 +44,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Sign-in and security against the stand-in server: captchas and SMS codes are read from the
@@ -96,10 +93,9 @@ public class MemberSigninTest {
     /** The screen that the last one pushed. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T next() throws Exception {
-        AtomicReference<Intent> started = new AtomicReference<>();
-        TestModules.waitFor(() -> started.updateAndGet(i -> i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Class<T> screen = (Class<T>) Class.forName(started.get().getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started.get()).setup().get();
+        Intent started = TestModules.awaitStarted();
+        Class<T> screen = (Class<T>) Class.forName(started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     static void waitForImage(Activity screen, int id) throws Exception {

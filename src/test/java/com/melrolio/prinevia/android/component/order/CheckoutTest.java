@@ -66,15 +66,9 @@ public class CheckoutTest {
         throw new AssertionError(text + " not in " + TestModules.shown(list, true));
     }
 
-    private static Intent started(Activity activity) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        TestModules.waitFor(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     /** The screen that the activity opened, started as Android would. */
     private static <T extends Activity> T opened(Activity activity, Class<T> screen) throws InterruptedException {
-        Intent intent = started(activity);
+        Intent intent = TestModules.awaitStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
@@ -292,7 +286,7 @@ public class CheckoutTest {
         cashier.getMViewBinding().balancePay.performClick();
         typePassword("123456");
         awaitToast("支付成功");
-        assertEquals(OrderListActivity.class.getName(), started(cashier).getComponent().getClassName());
+        assertEquals(OrderListActivity.class.getName(), TestModules.awaitStarted().getComponent().getClassName());
         assertEquals(1, orders(cashier.pay.getOrderSn(), "WAIT_SHIP").size());
         assertEquals(balance - cashier.pay.getPayedPrice(), json(ApiManager.API_MEMBER.memberInfo()).getJSONObject("account").getDouble("balance"), 0.001);
     }
