@@ -10,6 +10,7 @@ import java.util.Map;
 
 import static shopserver.ShopData.array;
 import static shopserver.ShopData.id;
+import static shopserver.ShopData.round;
 
 /**
  * The stand-in server's cart (test code only): CartApi's routes and PromotionApi's
@@ -170,10 +171,6 @@ class CartRoutes {
             }
         }
         return found;
-    }
-
-    private static double round(double amount) {
-        return Math.round(amount * 100) / 100.0;
     }
 
     /**

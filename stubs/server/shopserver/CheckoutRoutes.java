@@ -12,6 +12,7 @@ import java.util.Map;
 import static shopserver.ShopData.array;
 import static shopserver.ShopData.id;
 import static shopserver.ShopData.now;
+import static shopserver.ShopData.round;
 
 /**
  * The stand-in server's checkout and payment (TradeApi, PaymentApi; test code only), from
@@ -52,7 +53,7 @@ class CheckoutRoutes {
         // An address of the member's own, which the checkout then delivers to.
         server.route("PUT", "trade/checkout-params/address-id/{id}", r -> {
             JsonObject me = r.member();
-            if (address(me, r.pathInt(0)) == null) throw new ShopServer.ApiError(404, "地址不存在");
+            if (MemberRoutes.address(array(me, "addresses"), r.pathInt(0)) == null) throw new ShopServer.ApiError(404, "地址不存在");
             params(me).addProperty("address_id", r.pathInt(0));
             return checkout(me);
         });
@@ -178,18 +179,11 @@ class CheckoutRoutes {
         return params.has(key) ? params.get(key).getAsInt() : defaultValue;
     }
 
-    private static JsonObject address(JsonObject member, int id) {
-        for (JsonElement address : array(member, "addresses")) {
-            if (address.getAsJsonObject().get("id").getAsInt() == id) return address.getAsJsonObject();
-        }
-        return null;
-    }
-
     /** The address chosen for the checkout, else the default one, else the first; null without any. */
     private static JsonObject address(JsonObject member) {
-        JsonObject chosen = address(member, param(member, "address_id", -1));
-        if (chosen != null) return chosen;
         JsonArray addresses = array(member, "addresses");
+        JsonObject chosen = MemberRoutes.address(addresses, param(member, "address_id", -1));
+        if (chosen != null) return chosen;
         for (JsonElement address : addresses) if (address.getAsJsonObject().get("is_default").getAsBoolean()) return address.getAsJsonObject();
         return addresses.size() == 0 ? null : addresses.get(0).getAsJsonObject();
     }
@@ -502,9 +496,5 @@ class CheckoutRoutes {
         mine.addProperty("is_used", false);
         mine.addProperty("receive_time", now());
         array(member, "coupons").add(mine);
-    }
-
-    private static double round(double amount) {
-        return Math.round(amount * 100) / 100.0;
     }
 }

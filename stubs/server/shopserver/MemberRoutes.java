@@ -64,7 +64,8 @@ class MemberRoutes {
         for (JsonElement address : addresses) address.getAsJsonObject().addProperty("is_default", address == chosen);
     }
 
-    private static JsonObject address(JsonArray addresses, int id) {
+    /** The address of the id among the member's, or null. */
+    static JsonObject address(JsonArray addresses, int id) {
         for (JsonElement address : addresses) {
             if (address.getAsJsonObject().get("id").getAsInt() == id) return address.getAsJsonObject();
         }

@@ -11,6 +11,7 @@ import java.util.List;
 import static shopserver.ShopData.array;
 import static shopserver.ShopData.id;
 import static shopserver.ShopData.now;
+import static shopserver.ShopData.round;
 import static shopserver.ShopServer.page;
 
 /**
@@ -210,10 +211,6 @@ class OrderRoutes {
         action.addProperty("allow_apply_service", anyService);
         view.add("order_action", action);
         return view;
-    }
-
-    private static double round(double amount) {
-        return Math.round(amount * 100) / 100.0;
     }
 
     // ---- after-sales ----

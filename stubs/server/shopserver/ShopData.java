@@ -62,6 +62,11 @@ class ShopData {
         return nextId++;
     }
 
+    /** The amount to the cent. */
+    static double round(double amount) {
+        return Math.round(amount * 100) / 100.0;
+    }
+
     static long now() {
         return System.currentTimeMillis() / 1000;
     }
