@@ -83,8 +83,9 @@ public class HomeModuleTest {
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 9000);
-        assertEquals(Arrays.asList("限时抢购", "团购", "积分商城", "领券", "消息"), TestModules.texts(list, false).subList(0, 5));
-        assertTrue(TestModules.texts(list, false).containsAll(Arrays.asList("店铺街", "购物车", "积分", "搜索")));
+        List<String> texts = TestModules.texts(list, false);
+        assertEquals(Arrays.asList("限时抢购", "团购", "积分商城", "领券", "消息"), texts.subList(0, 5));
+        assertTrue(texts.containsAll(Arrays.asList("店铺街", "购物车", "积分", "搜索")));
         assertEquals("¥9.90", ((TextView) list.findViewById(R.id.price1)).getText().toString());
         assertEquals(2, ((ViewPager) list.findViewById(R.id.floor_corner_banner_vp)).getAdapter().getCount());
 
@@ -113,8 +114,7 @@ public class HomeModuleTest {
         ShopStart.launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(com.melrolio.prinevia.android.lib.R.id.tv_update_update).performClick();
-        TestModules.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent install = TestModules.awaitStarted();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "示例应用_v1.1.0.apk");

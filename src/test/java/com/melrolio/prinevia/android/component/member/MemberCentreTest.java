@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,7 +143,7 @@ public class MemberCentreTest {
         ((EditText) transfer.findViewById(R.id.qianbi_price_et)).setText("5");
         ((EditText) transfer.findViewById(R.id.qianbi_zz_pass_et)).setText("123456");
         transfer.findViewById(R.id.qianbi_zz_confrim_tv).performClick();
-        TestModules.waitFor(() -> "转账成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestModules.awaitToast("转账成功");
         TestModules.waitFor(() -> DataBindingHelper.toPrice2(before - 5).equals(((TextView) tab.getView().findViewById(R.id.member_info_point_level_tv)).getText().toString()));
 
         Activity wallet = TestModules.open(JRouter.prepare().create("/member/point/main"));
@@ -175,7 +174,7 @@ public class MemberCentreTest {
 
         // the door photo, picked in the gallery and uploaded
         TestModules.pickPhoto(apply, apply.findViewById(R.id.door_photo));
-        TestModules.waitFor(() -> "上传成功，加载中...".equals(ShadowToast.getTextOfLatestToast()));
+        TestModules.awaitToast("上传成功，加载中...");
 
         apply.findViewById(R.id.open_physical_store).performClick();
         TestModules.waitFor(apply::isFinishing);

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -67,7 +66,7 @@ public class MemberJobsTest {
     @Test
     public void wrongPasswordShowsTheRefusal() throws Exception {
         MemberLoginActivity activity = login("654321");
-        TestModules.waitFor(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestModules.awaitToast("用户名或密码错误");
         assertFalse(activity.isFinishing());
         assertFalse(MemberState.manager.getLoginState());
     }

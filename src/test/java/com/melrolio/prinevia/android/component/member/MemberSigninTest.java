@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -107,10 +106,6 @@ public class MemberSigninTest {
         for (int i = 0; i < code.length(); i++) ((EditText) boxes.getChildAt(i)).setText(code.substring(i, i + 1));
     }
 
-    static void waitForToast(String text) throws Exception {
-        TestModules.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     static boolean logsIn(String username, String md5) {
         return TestModules.status(ApiManager.PASSPORT_API.login(username, md5)) == 200;
     }
@@ -142,7 +137,7 @@ public class MemberSigninTest {
         ((TextView) input.findViewById(R.id.member_send_message_iphone_et)).setText("13800000004");
         ((TextView) input.findViewById(R.id.member_send_message_vcode_et)).setText("0000");
         input.findViewById(R.id.member_send_message_send_tv).performClick();
-        waitForToast("图片验证码错误");
+        TestModules.awaitToast("图片验证码错误");
         // The refused captcha is used up: the screen shows a new one.
         TestModules.waitFor(() -> !first.equals(captcha("LOGIN")));
         String second = captcha("LOGIN");
@@ -156,14 +151,14 @@ public class MemberSigninTest {
         MemberCheckVcodeActivity check = TestModules.open(JRouter.prepare().create("/member/security/phone/check")
                 .withInt("type", 6).withString("phoneNum", phone));
         check.findViewById(R.id.member_check_vocde_resend_tv).performClick();
-        waitForToast("请先获取验证码");
+        TestModules.awaitToast("请先获取验证码");
         ApiManager.BASE_API.getImageVcode(ImageVcodePresenter.CLIENT_UUID, "LOGIN").blockingFirst().close();
         ApiManager.PASSPORT_API.sendSmsCode(phone, "LOGIN", ImageVcodePresenter.CLIENT_UUID, captcha("LOGIN")).blockingFirst();
         check.findViewById(R.id.member_check_vocde_resend_tv).performClick();
-        waitForToast("发送成功");
+        TestModules.awaitToast("发送成功");
         String code = outbox("sms", phone + "/LOGIN");
         typeCode(check, code.equals("000000") ? "111111" : "000000");
-        waitForToast("短信验证码错误");
+        TestModules.awaitToast("短信验证码错误");
         assertEquals(200, TestModules.status(ApiManager.PASSPORT_API.checkSmsCode(phone, "LOGIN", code)));
         assertEquals(400, TestModules.status(ApiManager.PASSPORT_API.checkSmsCode(phone, "LOGIN", code)));
     }
@@ -185,7 +180,7 @@ public class MemberSigninTest {
         ((TextView) password.findViewById(R.id.member_password_et)).setText("654321");
         ((TextView) password.findViewById(R.id.member_vcode_et)).setText(outbox("captchas", uuid + "/FIND_PASSWORD"));
         password.findViewById(R.id.member_password_confrim).performClick();
-        waitForToast("密码已重置，请重新登录");
+        TestModules.awaitToast("密码已重置，请重新登录");
         assertTrue(logsIn(phone, MD5Util.MD5Encode("654321", "utf-8")));
         assertFalse(logsIn(phone, MD5_123456));
     }
@@ -214,7 +209,7 @@ public class MemberSigninTest {
         ((TextView) password.findViewById(R.id.member_password_et)).setText("abcdef");
         ((TextView) password.findViewById(R.id.member_vcode_et)).setText(captcha("UPDATE_PASSWORD"));
         password.findViewById(R.id.member_password_confrim).performClick();
-        waitForToast("登录密码已修改");
+        TestModules.awaitToast("登录密码已修改");
         assertTrue(logsIn(phone, MD5Util.MD5Encode("abcdef", "utf-8")));
         assertFalse(logsIn(phone, MD5_123456));
     }
@@ -236,7 +231,7 @@ public class MemberSigninTest {
         assertEquals(phone, ((TextView) password.findViewById(R.id.member_phone_et)).getText().toString());
         ((TextView) password.findViewById(R.id.member_vcode_et)).setText(captcha("UPDATE_PHONE"));
         password.findViewById(R.id.member_password_confrim).performClick();
-        waitForToast("手机号已更换");
+        TestModules.awaitToast("手机号已更换");
         assertEquals(phone, MemberState.manager.info().getTel());
         assertEquals(phone, MemberViewModel.Companion.map(ApiManager.API_MEMBER.memberInfo().blockingFirst()).getTel());
     }
@@ -269,7 +264,7 @@ public class MemberSigninTest {
         MemberPasswordActivity password = next();
         ((TextView) password.findViewById(R.id.member_password_et)).setText("123456");
         password.findViewById(R.id.member_password_confrim).performClick();
-        waitForToast("注册成功");
+        TestModules.awaitToast("注册成功");
         assertEquals("微信昵称", MemberState.manager.info().getNikename());
         assertEquals(200, TestModules.status(ApiManager.PASSPORT_API.connectLogin("WECHAT", unionid)));
     }
@@ -300,7 +295,7 @@ public class MemberSigninTest {
         account.findViewById(R.id.member_account_wechat).performClick();
         TestModules.waitFor(() -> wechat.getText().toString().equals("未绑定"));
         account.findViewById(R.id.member_account_wechat).performClick();
-        waitForToast("WEIXIN sign-in is not available in this build");
+        TestModules.awaitToast("WEIXIN sign-in is not available in this build");
     }
 
     @Test

@@ -67,7 +67,7 @@ public class CheckoutTest {
     }
 
     /** The screen that the activity opened, started as Android would. */
-    private static <T extends Activity> T opened(Activity activity, Class<T> screen) throws InterruptedException {
+    private static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
         Intent intent = TestModules.awaitStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -148,7 +148,7 @@ public class CheckoutTest {
         RecyclerView list = checkout.get().getMViewBinding().orderCreateRv;
         assertTrue(TestModules.shown(list, true).contains("示例省示例市示例区示例路13号"));
         row(list, "示例省示例市示例区示例路13号").performClick();
-        MemberAddressActivity addresses = opened(checkout.get(), MemberAddressActivity.class);
+        MemberAddressActivity addresses = opened(MemberAddressActivity.class);
         RecyclerView rows = addresses.findViewById(com.melrolio.prinevia.android.component.member.R.id.member_address_rv);
         TestModules.waitFor(() -> TestModules.shown(rows, true).contains("另一省另一市另一区另一路13号"));
         row(rows, "另一省另一市另一区另一路13号").findViewById(com.melrolio.prinevia.android.component.member.R.id.member_address_item_top).performClick();
@@ -166,7 +166,7 @@ public class CheckoutTest {
         ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
         RecyclerView list = checkout.get().getMViewBinding().orderCreateRv;
         row(list, "1张可用").performClick();
-        OrderCreateCouponActivity coupons = opened(checkout.get(), OrderCreateCouponActivity.class);
+        OrderCreateCouponActivity coupons = opened(OrderCreateCouponActivity.class);
         assertEquals("401", coupons.ids);
         RecyclerView rows = coupons.getMViewBinding().orderCreateSelectCouponRv;
         TestModules.waitFor(() -> TestModules.shown(rows, true).contains("满99.00元可用"));
@@ -189,7 +189,7 @@ public class CheckoutTest {
         buyNow(801, 1);
         ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_BUY_NOW);
         row(checkout.get().getMViewBinding().orderCreateRv, "支付配送").performClick();
-        OrderCreatePayShipActivity payShip = opened(checkout.get(), OrderCreatePayShipActivity.class);
+        OrderCreatePayShipActivity payShip = opened(OrderCreatePayShipActivity.class);
         OrderCreatePayshipLayBinding binding = payShip.getMViewBinding();
         binding.orderCreatePayshipShipWorktime.performClick();
         assertEquals(Integer.valueOf(15), binding.getShip().getState().get());
@@ -204,7 +204,7 @@ public class CheckoutTest {
         ApiManager.API_TRADE.deleteReceipt().blockingFirst();
         SettingActivity settings = TestModules.open(JRouter.prepare().create("/setting/main"));
         settings.findViewById(com.melrolio.prinevia.android.component.setting.R.id.setting_action_receipt).performClick();
-        OrderCreateReceiptActivity receipt = opened(settings, OrderCreateReceiptActivity.class);
+        OrderCreateReceiptActivity receipt = opened(OrderCreateReceiptActivity.class);
         OrderCreateReceiptLayBinding binding = receipt.getMViewBinding();
         binding.orderCreateReceiptPaper.performClick();
         binding.orderCreateReceiptTitleCompanyCk.performClick();
@@ -241,7 +241,7 @@ public class CheckoutTest {
         ActivityController<OrderCreateActivity> checkout = checkout(OrderCreateContract.WAY_CART);
         String total = checkout.get().getMViewBinding().orderCreatePriceTv.getText().toString();
         checkout.get().getMViewBinding().orderCreateCommit.performClick();
-        OrderPayActivity cashier = opened(checkout.get(), OrderPayActivity.class);
+        OrderPayActivity cashier = opened(OrderPayActivity.class);
         assertEquals(total, cashier.getMViewBinding().orderPayPriceTv.getText().toString());
         // Two unpaid orders, one a shop, whose amounts make the trade's.
         List<JSONObject> orders = orders(cashier.pay.getOrderSn(), "WAIT_PAY");

@@ -179,7 +179,8 @@ public class PromotionJobsTest {
 
     /**
      * The hall lists the shops' coupons that have not expired; logged out, 立即领取 leads to the
-     * login; a member receives one, which the goods page's coupons show received too.
+     * login; a member receives one, which the goods page's coupons show received too, and once: the
+     * goods page's receive of a coupon taken in the hall is refused.
      */
     @Test
     public void couponHallReceivesACouponForTheMember() throws Exception {
@@ -200,22 +201,10 @@ public class PromotionJobsTest {
         awaitToast("领取成功");
         assertEquals("已领取", ((TextView) item(list, 0, R.id.coupon_hall_item_get_tv)).getText().toString());
         assertTrue(new JSONArray(ApiManager.API_PROMOTION.getCoupons(1).blockingFirst().string()).getJSONObject(0).getBoolean("is_received"));
-    }
-
-    /** A coupon is received once: the goods page's receive of a coupon taken in the hall is refused. */
-    @Test
-    public void aCouponTakenInTheHallIsNotReceivedAgain() throws Exception {
-        TestModules.login("erin");
-        CouponHallActivity hall = TestModules.open(JRouter.prepare().create("/promotion/coupon/hall"));
-        RecyclerView list = hall.getMViewBinding().couponHallRv;
-        TestModules.waitFor(() -> list.getAdapter().getItemCount() == 3);
-        View second = item(list, 1, R.id.coupon_hall_item_get_tv);
-        second.performClick();
-        awaitToast("领取成功");
-        assertFalse(item(list, 1, R.id.coupon_hall_item_get_tv).isEnabled());
-        assertEquals(400, TestModules.status(ApiManager.API_MEMBER.receiveCoupon(2)));
+        assertFalse(item(list, 0, R.id.coupon_hall_item_get_tv).isEnabled());
+        assertEquals(400, TestModules.status(ApiManager.API_MEMBER.receiveCoupon(1)));
         CouponHallActivity again = TestModules.open(JRouter.prepare().create("/promotion/coupon/hall"));
         TestModules.waitFor(() -> again.getMViewBinding().couponHallRv.getAdapter().getItemCount() == 3);
-        assertEquals("已领取", ((TextView) item(again.getMViewBinding().couponHallRv, 1, R.id.coupon_hall_item_get_tv)).getText().toString());
+        assertEquals("已领取", ((TextView) item(again.getMViewBinding().couponHallRv, 0, R.id.coupon_hall_item_get_tv)).getText().toString());
     }
 }

@@ -46,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,14 +67,6 @@ public class ShopStorefrontTest {
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** The view in root that shows the text. */
-    private static TextView text(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(text, found.isEmpty());
-        return (TextView) found.get(0);
     }
 
     private static <F extends Fragment> F attach(F fragment, Bundle arguments) {
@@ -151,7 +142,7 @@ public class ShopStorefrontTest {
         assertTrue(binding.shopCollectLay.isSelected());
         assertEquals(String.valueOf(before.getCollectNum() + 1), binding.shopCollectTopNumTv.getText().toString());
         binding.shopMore.performClick();
-        TestModules.waitFor(() -> "暂不支持分享".equals(ShadowToast.getTextOfLatestToast()));
+        TestModules.awaitToast("暂不支持分享");
     }
 
     /** A member's own shop: its header, its goods (not those of a shop 0) and its share poster. */
@@ -190,9 +181,9 @@ public class ShopStorefrontTest {
     public void tabsFollowThePager() throws Exception {
         ShopActLayBinding binding = ((ShopActivity) open("/shop/detail", "shopId", 2)).getMViewBinding();
         assertEquals(5, binding.shopVp.getAdapter().getCount());
-        text(binding.shopTabBar, "全部商品").performClick();
+        TestModules.withText(binding.shopTabBar, "全部商品").performClick();
         assertEquals(1, binding.shopVp.getCurrentItem());
-        TextView newGoods = text(binding.shopTabBar, "新品");
+        TextView newGoods = (TextView) TestModules.withText(binding.shopTabBar, "新品");
         assertNotEquals(activityColor(binding, R.color.prinevia_color_select_color_red), newGoods.getCurrentTextColor());
         binding.shopVp.setCurrentItem(3, false);
         assertEquals(activityColor(binding, R.color.prinevia_color_select_color_red), newGoods.getCurrentTextColor());
@@ -293,7 +284,7 @@ public class ShopStorefrontTest {
         ShopCategoryActivity categories = Robolectric.buildActivity(ShopCategoryActivity.class, nextStarted()).setup().get();
         RecyclerView rows = categories.findViewById(R.id.shop_category_rv);
         TestModules.waitFor(() -> rows.getChildCount() > 0);
-        ((View) text(rows, "茶具").getParent()).performClick();
+        ((View) TestModules.withText(rows, "茶具").getParent()).performClick();
         assertTrue(categories.isFinishing());
         TestModules.waitFor(() -> ids(shown(results)).equals(Collections.singletonList(5)));
     }
