@@ -233,8 +233,10 @@ public class GoodsDetailTest {
         assertFalse(new JSONObject(ApiManager.API_GOODS.getIsCollectionGoods(4).blockingFirst().string()).getBoolean("message"));
         // A new visit starts from the server's state.
         ApiManager.API_MEMBER.addCollectionGoods(4).blockingFirst();
-        TextView again = open(goods(4)).findViewById(R.id.goods_act_collect_goods_tv);
+        GoodsActivity second = open(goods(4));
+        TextView again = second.findViewById(R.id.goods_act_collect_goods_tv);
         TestModules.waitFor(() -> again.getText().toString().equals("已收藏"));
+        assertTrue(info(second).contains("已收藏"));
     }
 
     @Test

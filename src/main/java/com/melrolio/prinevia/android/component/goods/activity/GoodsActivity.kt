@@ -148,12 +148,13 @@ class GoodsActivity : BaseActivity<GoodsActivityPresenter, GoodsActLayBinding>()
     }
 
     /**
-     * 商品页读到了商品：详情页随之显示
+     * 商品页读到了商品：详情页随之显示，商品页的收藏按钮显示已读到的收藏状态
      */
     fun onGoods(goods: GoodsViewModel, promotion: PromotionDetailViewModel) {
         this.goods = goods
         this.promotion = promotion
         introduce.show(goods)
+        info.showCollect(collected)
     }
 
     /**
