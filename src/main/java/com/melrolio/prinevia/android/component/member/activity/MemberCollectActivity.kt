@@ -4,16 +4,18 @@ import android.view.View
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.melrolio.prinevia.android.component.member.R
-import com.melrolio.prinevia.android.component.member.adapter.MemberCollectGoodsAdapter
-import com.melrolio.prinevia.android.component.member.adapter.MemberCollectShopAdapter
 import com.melrolio.prinevia.android.component.member.databinding.MemberCollectLayBinding
+import com.melrolio.prinevia.android.component.member.databinding.MemberCollectShopItemBinding
+import com.melrolio.prinevia.android.component.member.databinding.MemberCommonGoodsListItemBinding
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch
 import com.melrolio.prinevia.android.component.member.vm.MemberCollectViewModel
+import com.melrolio.prinevia.android.component.order.adapter.OrderItemAdapter
 import com.melrolio.prinevia.android.jrouter.external.annotation.Autowired
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberCollectContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberCollectPresenter
 import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
@@ -33,9 +35,28 @@ class MemberCollectActivity : BaseActivity<MemberCollectPresenter, MemberCollect
 
     private lateinit var collectViewModel: MemberCollectViewModel
 
-    private val goodsAdapter = MemberCollectGoodsAdapter(arrayListOf())
+    private val goods = ArrayList<GoodsItemViewModel>()
 
-    private val shopAdapter = MemberCollectShopAdapter(arrayListOf())
+    private val shops = ArrayList<ShopViewModel>()
+
+    /** One row per collected goods: a tap opens the goods (the binding's), a long press uncollects it. */
+    private val goodsAdapter = OrderItemAdapter<MemberCommonGoodsListItemBinding, GoodsItemViewModel>(R.layout.member_common_goods_list_item, goods) { binding, item ->
+        binding.data = item
+        binding.root.findViewById<View>(R.id.member_common_goods_list_item_lay).setOnLongClickListener {
+            uncollect(item.goodsId)
+            true
+        }
+    }
+
+    /** One row per collected shop: a tap opens the storefront, a long press uncollects it. */
+    private val shopAdapter = OrderItemAdapter<MemberCollectShopItemBinding, ShopViewModel>(R.layout.member_collect_shop_item, shops) { binding, item ->
+        binding.data = item
+        DataBindingHelper.toShop(binding.root, item.id!!)
+        binding.root.setOnLongClickListener {
+            uncollect(item.id!!)
+            true
+        }
+    }
 
     override fun getLayId(): Int = R.layout.member_collect_lay
 
@@ -74,7 +95,7 @@ class MemberCollectActivity : BaseActivity<MemberCollectPresenter, MemberCollect
     /**
      * The rows' long press: asks, then uncollects the goods or shop of the shown tab.
      */
-    fun uncollect(id: Int) {
+    private fun uncollect(id: Int) {
         val shop = collectViewModel.state.get() == 1
         CommonTool.createVerifyDialog(if (shop) "确定取消收藏该店铺？" else "确定取消收藏该商品？", "取消", "确定", activity, object : CommonTool.DialogInterface {
             override fun yes() {
@@ -87,11 +108,11 @@ class MemberCollectActivity : BaseActivity<MemberCollectPresenter, MemberCollect
     }
 
     override fun renderGoods(goods: ArrayList<GoodsItemViewModel>) {
-        render(goods, goodsAdapter.data, shopAdapter.data)
+        render(goods, this.goods, shops)
     }
 
     override fun renderShops(shops: ArrayList<ShopViewModel>) {
-        render(shops, shopAdapter.data, goodsAdapter.data)
+        render(shops, this.shops, goods)
     }
 
     /**

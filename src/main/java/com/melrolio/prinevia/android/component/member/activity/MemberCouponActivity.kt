@@ -3,14 +3,16 @@ package com.melrolio.prinevia.android.component.member.activity
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.melrolio.prinevia.android.component.member.R
-import com.melrolio.prinevia.android.component.member.adapter.MemberCouponAdapter
+import com.melrolio.prinevia.android.component.member.databinding.MemberCouponItemBinding
 import com.melrolio.prinevia.android.component.member.databinding.MemberCouponLayBinding
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch
 import com.melrolio.prinevia.android.component.member.vm.MemberCoupoonViewModel
+import com.melrolio.prinevia.android.component.order.adapter.OrderItemAdapter
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberCouponContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.member.MemberCouponPresenter
 import com.melrolio.prinevia.android.middleware.model.CouponViewModel
@@ -24,7 +26,15 @@ class MemberCouponActivity : BaseActivity<MemberCouponPresenter, MemberCouponLay
 
     private val couponViewModel = MemberCoupoonViewModel()
 
-    private val couponAdapter = MemberCouponAdapter(arrayListOf())
+    private val rows = ArrayList<CouponViewModel>()
+
+    /** One row per coupon of the member. The row's shop and its 去使用 open the coupon's shop. */
+    private val couponAdapter = OrderItemAdapter<MemberCouponItemBinding, CouponViewModel>(R.layout.member_coupon_item, rows) { binding, coupon ->
+        // Nothing is picked here: -1 hides the check box and shows 去使用 on a live coupon.
+        coupon.isSelect.set(-1)
+        binding.data = coupon
+        DataBindingHelper.toShop(binding.memberCouponItemUseTv, coupon.shopId)
+    }
 
     override fun getLayId(): Int = R.layout.member_coupon_lay
 
@@ -57,8 +67,8 @@ class MemberCouponActivity : BaseActivity<MemberCouponPresenter, MemberCouponLay
 
     override fun renderCoupons(coupons: ArrayList<CouponViewModel>) {
         mViewBinding.refresh.finishRefresh()
-        couponAdapter.data.clear()
-        couponAdapter.data.addAll(coupons)
+        rows.clear()
+        rows.addAll(coupons)
         couponAdapter.notifyDataSetChanged()
     }
 

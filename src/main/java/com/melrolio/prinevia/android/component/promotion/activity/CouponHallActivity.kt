@@ -2,8 +2,8 @@ package com.melrolio.prinevia.android.component.promotion.activity
 
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
+import com.melrolio.prinevia.android.component.order.adapter.OrderItemAdapter
 import com.melrolio.prinevia.android.component.promotion.R
-import com.melrolio.prinevia.android.component.promotion.adapter.PromotionListAdapter
 import com.melrolio.prinevia.android.component.promotion.databinding.CouponHallItemLayBinding
 import com.melrolio.prinevia.android.component.promotion.databinding.CouponHallLayBinding
 import com.melrolio.prinevia.android.component.promotion.launch.PromotionLaunch
@@ -26,7 +26,9 @@ import com.melrolio.prinevia.net.engine.model.NetState
 @Router(path = "/promotion/coupon/hall")
 class CouponHallActivity : BaseActivity<CouponHallPresenter, CouponHallLayBinding>(), CouponHallContract.View {
 
-    private val coupons = PromotionListAdapter<CouponViewModel, CouponHallItemLayBinding>(R.layout.coupon_hall_item_lay, ArrayList()) { binding, item ->
+    private val rows = ArrayList<CouponViewModel>()
+
+    private val coupons = OrderItemAdapter<CouponHallItemLayBinding, CouponViewModel>(R.layout.coupon_hall_item_lay, rows) { binding, item ->
         binding.data = item
         binding.couponHallItemGetTv.isEnabled = !item.isGet
         binding.couponHallItemGetTv.setText(if (item.isGet) R.string.promotion_coupon_got else R.string.promotion_coupon_get)
@@ -57,15 +59,15 @@ class CouponHallActivity : BaseActivity<CouponHallPresenter, CouponHallLayBindin
 
     override fun renderCoupons(data: ArrayList<CouponViewModel>) {
         mViewBinding.refresh.finishRefresh()
-        coupons.data.clear()
-        coupons.data.addAll(data.filter { !it.isDateed })
+        rows.clear()
+        rows.addAll(data.filter { !it.isDateed })
         coupons.notifyDataSetChanged()
     }
 
     override fun received(coupon: CouponViewModel) {
         showMessage(getString(R.string.promotion_coupon_received))
-        val index = coupons.data.indexOfFirst { it.couponId == coupon.couponId }
-        if (index >= 0) coupons.data[index] = coupon
+        val index = rows.indexOfFirst { it.couponId == coupon.couponId }
+        if (index >= 0) rows[index] = coupon
         coupons.notifyDataSetChanged()
     }
 

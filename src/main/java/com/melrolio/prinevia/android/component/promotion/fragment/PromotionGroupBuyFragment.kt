@@ -2,8 +2,8 @@ package com.melrolio.prinevia.android.component.promotion.fragment
 
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
+import com.melrolio.prinevia.android.component.order.adapter.OrderItemAdapter
 import com.melrolio.prinevia.android.component.promotion.R
-import com.melrolio.prinevia.android.component.promotion.adapter.PromotionListAdapter
 import com.melrolio.prinevia.android.component.promotion.adapter.PromotionPaging
 import com.melrolio.prinevia.android.component.promotion.databinding.PromotionGroupbuyFragBinding
 import com.melrolio.prinevia.android.component.promotion.databinding.PromotionGroupbuyItemBinding
@@ -21,7 +21,9 @@ import com.melrolio.prinevia.net.engine.model.NetState
  */
 class PromotionGroupBuyFragment : BaseFragment<PromotionGroupBuyFragPresenter, PromotionGroupbuyFragBinding>(), PromotionGroupBuyFragContract.View {
 
-    private val groupBuys = PromotionListAdapter<GroupBuy, PromotionGroupbuyItemBinding>(R.layout.promotion_groupbuy_item, ArrayList()) { binding, item ->
+    private val rows = ArrayList<GroupBuy>()
+
+    private val groupBuys = OrderItemAdapter<PromotionGroupbuyItemBinding, GroupBuy>(R.layout.promotion_groupbuy_item, rows) { binding, item ->
         binding.data = item
         binding.promotionGroupbuyItemNumTv.text = getString(R.string.promotion_groupbuy_num, item.groupNum, item.buyNum)
         binding.promotionGroupbuyItemDateTv.text = getString(R.string.promotion_groupbuy_date, item.date)
@@ -44,7 +46,7 @@ class PromotionGroupBuyFragment : BaseFragment<PromotionGroupBuyFragPresenter, P
         mViewDataBinding.promotionGroupbuyFragRv.layoutManager = layoutManager
         mViewDataBinding.promotionGroupbuyFragRv.adapter = delegateAdapter
         val category = arguments?.getInt(CATEGORY) ?: 0
-        paging = PromotionPaging(mViewDataBinding.refresh, groupBuys) { presenter.loadGroupBuy(category, it) }
+        paging = PromotionPaging(mViewDataBinding.refresh, rows, groupBuys) { presenter.loadGroupBuy(category, it) }
         paging.load(1)
     }
 

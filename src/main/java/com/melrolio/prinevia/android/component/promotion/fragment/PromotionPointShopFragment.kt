@@ -2,8 +2,8 @@ package com.melrolio.prinevia.android.component.promotion.fragment
 
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
+import com.melrolio.prinevia.android.component.order.adapter.OrderItemAdapter
 import com.melrolio.prinevia.android.component.promotion.R
-import com.melrolio.prinevia.android.component.promotion.adapter.PromotionListAdapter
 import com.melrolio.prinevia.android.component.promotion.adapter.PromotionPaging
 import com.melrolio.prinevia.android.component.promotion.databinding.PromotionPointShopFragBinding
 import com.melrolio.prinevia.android.component.promotion.databinding.PromotionPointShopItemBinding
@@ -23,7 +23,9 @@ import com.melrolio.prinevia.net.engine.model.NetState
  */
 class PromotionPointShopFragment : BaseFragment<PromotionPointShopFragPresenter, PromotionPointShopFragBinding>(), PromotionPointShopFragContract.View {
 
-    private val goods = PromotionListAdapter<GoodsItemViewModel, PromotionPointShopItemBinding>(R.layout.promotion_point_shop_item, ArrayList()) { binding, item ->
+    private val rows = ArrayList<GoodsItemViewModel>()
+
+    private val goods = OrderItemAdapter<PromotionPointShopItemBinding, GoodsItemViewModel>(R.layout.promotion_point_shop_item, rows) { binding, item ->
         binding.data = item
         binding.promotionPointItemPointTv.text = getString(R.string.promotion_point, item.point)
         binding.promotionPointItemSpv.progress = item.salePercent
@@ -46,7 +48,7 @@ class PromotionPointShopFragment : BaseFragment<PromotionPointShopFragPresenter,
         mViewDataBinding.promotionPointShopFragRv.layoutManager = layoutManager
         mViewDataBinding.promotionPointShopFragRv.adapter = delegateAdapter
         val category = arguments?.getInt(PromotionGroupBuyFragment.CATEGORY) ?: 0
-        paging = PromotionPaging(mViewDataBinding.refresh, goods) { presenter.loadPointGoods(category, it) }
+        paging = PromotionPaging(mViewDataBinding.refresh, rows, goods) { presenter.loadPointGoods(category, it) }
         paging.load(1)
     }
 

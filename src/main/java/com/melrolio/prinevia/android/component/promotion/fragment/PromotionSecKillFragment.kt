@@ -5,8 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
+import com.melrolio.prinevia.android.component.order.adapter.OrderItemAdapter
 import com.melrolio.prinevia.android.component.promotion.R
-import com.melrolio.prinevia.android.component.promotion.adapter.PromotionListAdapter
 import com.melrolio.prinevia.android.component.promotion.adapter.PromotionPaging
 import com.melrolio.prinevia.android.component.promotion.databinding.PromotionSeckillFragBinding
 import com.melrolio.prinevia.android.component.promotion.databinding.PromotionSeckillHeaderBinding
@@ -28,7 +28,9 @@ class PromotionSecKillFragment : BaseFragment<PromotionSecKillFragPresenter, Pro
 
     private val header = SecKillHeaderViewModel()
 
-    private val goods = PromotionListAdapter<GoodsItemViewModel, PromotionSeckillItemBinding>(R.layout.promotion_seckill_item, ArrayList()) { binding, item ->
+    private val rows = ArrayList<GoodsItemViewModel>()
+
+    private val goods = OrderItemAdapter<PromotionSeckillItemBinding, GoodsItemViewModel>(R.layout.promotion_seckill_item, rows) { binding, item ->
         binding.data = item
         binding.promotionSeckillItemSpv.progress = item.salePercent
         binding.promotionSeckillItemBuyPerTv.text = getString(R.string.promotion_sale_percent, item.salePercent)
@@ -52,12 +54,12 @@ class PromotionSecKillFragment : BaseFragment<PromotionSecKillFragPresenter, Pro
         header.type = args.getString(TYPE, "")
         val layoutManager = VirtualLayoutManager(context!!)
         val delegateAdapter = DelegateAdapter(layoutManager)
-        delegateAdapter.addAdapter(PromotionListAdapter<SecKillHeaderViewModel, PromotionSeckillHeaderBinding>(R.layout.promotion_seckill_header,
-                arrayListOf(header)) { binding, item -> binding.data = item })
+        delegateAdapter.addAdapter(OrderItemAdapter<PromotionSeckillHeaderBinding, SecKillHeaderViewModel>(R.layout.promotion_seckill_header,
+                listOf(header)) { binding, item -> binding.data = item })
         delegateAdapter.addAdapter(goods)
         mViewDataBinding.promotionSeckillFragRv.layoutManager = layoutManager
         mViewDataBinding.promotionSeckillFragRv.adapter = delegateAdapter
-        paging = PromotionPaging(mViewDataBinding.refresh, goods) { presenter.loadSecGoods(args.getString(TIME, ""), null, it) }
+        paging = PromotionPaging(mViewDataBinding.refresh, rows, goods) { presenter.loadSecGoods(args.getString(TIME, ""), null, it) }
         startCountdown(args.getInt(DISTANCE))
         paging.load(1)
     }
