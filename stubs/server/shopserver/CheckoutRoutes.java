@@ -143,7 +143,7 @@ class CheckoutRoutes {
             account.addProperty("balance", round(account.get("balance").getAsDouble() - due));
             for (JsonObject order : orders) {
                 OrderRoutes.pay(order, "余额支付");
-                if (order.has("gift_coupon_id")) giveCoupon(me, order.get("gift_coupon_id").getAsInt());
+                if (order.has("gift_coupon_id")) GoodsDetailRoutes.giveCoupon(me, order.get("gift_coupon_id").getAsInt());
             }
             JsonObject answer = new JsonObject();
             answer.addProperty("message", "支付成功");
@@ -353,11 +353,8 @@ class CheckoutRoutes {
 
     /** The coupon as CouponViewModel reads it, for the member who holds it. */
     private JsonObject couponView(JsonObject coupon) {
-        JsonObject view = coupon.deepCopy();
-        view.add("shop_name", data.get("shops", "shop_id", coupon.get("shop_id").getAsInt()).get("shop_name"));
-        view.addProperty("is_expired", coupon.get("end_time").getAsLong() < now());
+        JsonObject view = GoodsDetailRoutes.couponView(data, coupon, null);
         view.addProperty("is_received", true);
-        view.addProperty("is_used", false);
         return view;
     }
 
@@ -423,11 +420,7 @@ class CheckoutRoutes {
             }
             if (shop.has("gift")) order.add("gift", shop.get("gift"));
             if (shop.has("gift_coupon")) order.add("gift_coupon_id", shop.getAsJsonObject("gift_coupon").get("coupon_id"));
-            if (shop.has("coupon")) {
-                for (JsonElement mine : array(member, "coupons")) {
-                    if (mine.getAsJsonObject().get("coupon_id").equals(shop.getAsJsonObject("coupon").get("coupon_id"))) mine.getAsJsonObject().addProperty("is_used", true);
-                }
-            }
+            if (shop.has("coupon")) GoodsDetailRoutes.received(member, shop.getAsJsonObject("coupon").get("coupon_id").getAsInt()).addProperty("is_used", true);
         }
         for (JsonObject item : items) {
             for (JsonObject stock : stocks(item)) stock.addProperty("quantity", stock.get("quantity").getAsInt() - item.get("num").getAsInt());
@@ -486,15 +479,5 @@ class CheckoutRoutes {
         double due = 0;
         for (JsonObject order : orders) due += order.get("payed_price").getAsDouble();
         return round(due);
-    }
-
-    /** The member gets the coupon, unless it is already the member's. */
-    private static void giveCoupon(JsonObject member, int couponId) {
-        for (JsonElement mine : array(member, "coupons")) if (mine.getAsJsonObject().get("coupon_id").getAsInt() == couponId) return;
-        JsonObject mine = new JsonObject();
-        mine.addProperty("coupon_id", couponId);
-        mine.addProperty("is_used", false);
-        mine.addProperty("receive_time", now());
-        array(member, "coupons").add(mine);
     }
 }

@@ -49,7 +49,7 @@ class GoodsDetailRoutes {
                 if (comment.get("goods_id").getAsInt() != goodsId) continue;
                 if (grade != 0 && comment.get("grade").getAsInt() != grade) continue;
                 if (images && array(comment, "images").size() == 0) continue;
-                comments.add(commentView(comment));
+                comments.add(commentView(data, comment));
             }
             return ShopServer.page(comments, r.intParam("page_no", 1), r.intParam("page_size", 10));
         });
@@ -75,7 +75,7 @@ class GoodsDetailRoutes {
             JsonArray coupons = new JsonArray();
             for (JsonElement element : data.array("coupons")) {
                 JsonObject coupon = element.getAsJsonObject();
-                if (shopId == null || coupon.get("shop_id").getAsString().equals(shopId)) coupons.add(couponView(coupon, me));
+                if (shopId == null || coupon.get("shop_id").getAsString().equals(shopId)) coupons.add(couponView(data, coupon, me));
             }
             return coupons;
         });
@@ -84,12 +84,8 @@ class GoodsDetailRoutes {
             JsonObject coupon = data.get("coupons", "coupon_id", r.pathInt(0));
             if (received(me, r.pathInt(0)) != null) throw new ShopServer.ApiError(400, "您已领取过该优惠券");
             if (coupon.get("end_time").getAsLong() < now()) throw new ShopServer.ApiError(400, "优惠券已过期");
-            JsonObject mine = new JsonObject();
-            mine.add("coupon_id", coupon.get("coupon_id"));
-            mine.addProperty("is_used", false);
-            mine.addProperty("receive_time", now());
-            array(me, "coupons").add(mine);
-            return couponView(coupon, me);
+            giveCoupon(me, r.pathInt(0));
+            return couponView(data, coupon, me);
         });
         // The seckill_id's slot (when it is this goods') as PromotionDetailViewModel reads it, with
         // the goods' promotions under "promotions".
@@ -105,7 +101,7 @@ class GoodsDetailRoutes {
                 answer.add("price", seckill.get("seckill_price"));
                 answer.add("quantity", seckill.get("quantity"));
                 answer.addProperty("start_time", slotStart(seckill.get("time_range").getAsInt()));
-                answer.addProperty("end_time", slotEnd(seckill.get("time_range").getAsInt()));
+                answer.addProperty("end_time", slotEnd(data, seckill.get("time_range").getAsInt()));
             }
             JsonArray promotions = new JsonArray();
             for (JsonObject promotion : CartRoutes.singlePromotions(data, goodsId).values()) promotions.add(promotionView(promotion.get("promotion_id"), promotion.get("type").getAsString(), promotion.get("title").getAsString()));
@@ -202,12 +198,12 @@ class GoodsDetailRoutes {
     }
 
     /** Today's start of the slot, in seconds. */
-    private static long slotStart(int timeRange) {
+    static long slotStart(int timeRange) {
         return LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond() + timeRange * 3600L;
     }
 
     /** A slot lasts until the next one starts, the last one until the day ends. */
-    private long slotEnd(int timeRange) {
+    static long slotEnd(ShopData data, int timeRange) {
         int next = 24;
         for (JsonElement slot : data.array("seckill")) {
             int start = slot.getAsJsonObject().get("time_range").getAsInt();
@@ -216,7 +212,7 @@ class GoodsDetailRoutes {
         return slotStart(next);
     }
 
-    private static JsonObject promotionView(JsonElement id, String type, String title) {
+    static JsonObject promotionView(JsonElement id, String type, String title) {
         JsonObject view = new JsonObject();
         view.add("promotion_id", id);
         view.addProperty("type", type);
@@ -225,7 +221,7 @@ class GoodsDetailRoutes {
     }
 
     /** The comment as GoodsCommentViewModel reads it, with its member's face and name. */
-    private JsonObject commentView(JsonObject comment) {
+    static JsonObject commentView(ShopData data, JsonObject comment) {
         JsonObject view = comment.deepCopy();
         JsonObject member = data.get("members", "member_id", comment.get("member_id").getAsInt());
         view.add("member_face", member.get("face"));
@@ -233,7 +229,8 @@ class GoodsDetailRoutes {
         return view;
     }
 
-    private static JsonObject received(JsonObject member, int couponId) {
+    /** The member's record of the coupon, or null. */
+    static JsonObject received(JsonObject member, int couponId) {
         for (JsonElement mine : array(member, "coupons")) {
             if (mine.getAsJsonObject().get("coupon_id").getAsInt() == couponId) return mine.getAsJsonObject();
         }
@@ -241,7 +238,7 @@ class GoodsDetailRoutes {
     }
 
     /** The coupon as CouponViewModel reads it; member may be null (no one logged in). */
-    private JsonObject couponView(JsonObject coupon, JsonObject member) {
+    static JsonObject couponView(ShopData data, JsonObject coupon, JsonObject member) {
         JsonObject view = coupon.deepCopy();
         view.add("shop_name", data.get("shops", "shop_id", coupon.get("shop_id").getAsInt()).get("shop_name"));
         view.addProperty("is_expired", coupon.get("end_time").getAsLong() < now());
@@ -249,5 +246,15 @@ class GoodsDetailRoutes {
         view.addProperty("is_received", mine != null);
         view.addProperty("is_used", mine != null && mine.get("is_used").getAsBoolean());
         return view;
+    }
+
+    /** The member gets the coupon, unless it is already the member's. */
+    static void giveCoupon(JsonObject member, int couponId) {
+        if (received(member, couponId) != null) return;
+        JsonObject mine = new JsonObject();
+        mine.addProperty("coupon_id", couponId);
+        mine.addProperty("is_used", false);
+        mine.addProperty("receive_time", now());
+        array(member, "coupons").add(mine);
     }
 }

@@ -303,9 +303,7 @@ class OrderRoutes {
             for (JsonElement element : ShopData.newestFirst(data.array("comments"))) {
                 JsonObject comment = element.getAsJsonObject();
                 if (comment.get("member_id").getAsInt() != id(me)) continue;
-                JsonObject view = comment.deepCopy();
-                view.add("member_face", me.get("face"));
-                view.add("member_name", me.get("nikename"));
+                JsonObject view = GoodsDetailRoutes.commentView(data, comment);
                 JsonObject goods = data.get("goods", "goods_id", comment.get("goods_id").getAsInt());
                 view.add("goods_name", goods.get("goods_name"));
                 view.add("goods_image", goods.get("goods_image"));

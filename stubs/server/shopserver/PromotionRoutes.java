@@ -46,8 +46,7 @@ class PromotionRoutes {
             for (JsonObject entry : inCategory("points_goods", r.intParam("category_id", 0))) {
                 JsonObject item = ShopData.goodsItem(data.get("goods", "goods_id", entry.get("goods_id").getAsInt()));
                 item.add("point", entry.get("point"));
-                int sold = entry.get("sold_num").getAsInt(), left = entry.get("quantity").getAsInt();
-                item.addProperty("sale_percent", sold + left == 0 ? 0 : sold * 100 / (sold + left));
+                item.addProperty("sale_percent", salePercent(entry));
                 items.add(item);
             }
             return ShopServer.page(items, r.intParam("page_no", 1), r.intParam("page_size", 10));
@@ -79,11 +78,8 @@ class PromotionRoutes {
         for (JsonElement element : data.array("group_buys")) {
             JsonObject groupBuy = element.getAsJsonObject();
             if (groupBuy.get("goods_id").getAsInt() != goodsId || groupBuy.get("start_time").getAsLong() > now() || groupBuy.get("end_time").getAsLong() <= now()) continue;
-            JsonObject view = new JsonObject();
-            view.add("promotion_id", groupBuy.get("gb_id"));
-            view.addProperty("type", "GROUPBUY");
-            view.addProperty("title", String.format("%d人团，拼团价%.2f元", groupBuy.get("group_num").getAsInt(), groupBuy.get("gb_price").getAsDouble()));
-            promotions.add(view);
+            promotions.add(GoodsDetailRoutes.promotionView(groupBuy.get("gb_id"), "GROUPBUY",
+                    String.format("%d人团，拼团价%.2f元", groupBuy.get("group_num").getAsInt(), groupBuy.get("gb_price").getAsDouble())));
         }
         return promotions;
     }
@@ -98,15 +94,21 @@ class PromotionRoutes {
         return points;
     }
 
+    /** The share of the entry's pieces sold, in percent: sold_num of sold_num and the stock left (quantity). */
+    static int salePercent(JsonObject entry) {
+        int sold = entry.get("sold_num").getAsInt(), left = entry.get("quantity").getAsInt();
+        return sold + left == 0 ? 0 : sold * 100 / (sold + left);
+    }
+
     /** The top category (parent_id 0) of a goods' category. */
-    private JsonObject top(int categoryId) {
+    static JsonObject top(ShopData data, int categoryId) {
         JsonObject category = data.get("categories", "category_id", categoryId);
         while (category.get("parent_id").getAsInt() != 0) category = data.get("categories", "category_id", category.get("parent_id").getAsInt());
         return category;
     }
 
     private int topOfGoods(JsonObject entry) {
-        return top(data.get("goods", "goods_id", entry.get("goods_id").getAsInt()).get("category_id").getAsInt()).get("category_id").getAsInt();
+        return top(data, data.get("goods", "goods_id", entry.get("goods_id").getAsInt()).get("category_id").getAsInt()).get("category_id").getAsInt();
     }
 
     /** The top categories that the list's goods are in, {"category_id","name"}, in the categories' order. */

@@ -63,9 +63,7 @@ class ShopFrontRoutes {
             Map<JsonObject, JsonArray> tree = new LinkedHashMap<>();
             for (JsonObject goods : goods(r, r.pathInt(0))) {
                 JsonObject leaf = data.get("categories", "category_id", goods.get("category_id").getAsInt());
-                JsonObject top = leaf;
-                while (top.get("parent_id").getAsInt() != 0) top = data.get("categories", "category_id", top.get("parent_id").getAsInt());
-                JsonArray children = tree.computeIfAbsent(top, key -> new JsonArray());
+                JsonArray children = tree.computeIfAbsent(PromotionRoutes.top(data, leaf.get("category_id").getAsInt()), key -> new JsonArray());
                 if (!children.contains(category(leaf, null))) children.add(category(leaf, null));
             }
             JsonArray cats = new JsonArray();

@@ -9,8 +9,6 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -44,10 +42,6 @@ class ShopRoutes {
         base(server);
         chat(server);
         new VerifyRoutes(server, data);
-    }
-
-    private static int intOr(JsonObject owner, String key) {
-        return owner.has(key) ? owner.get(key).getAsInt() : 0;
     }
 
     private static JsonObject ok() {
@@ -117,11 +111,10 @@ class ShopRoutes {
             List<JsonElement> ordered = list(data.array("seckill"));
             ordered.sort(Comparator.comparingInt(slot -> slot.getAsJsonObject().get("time_range").getAsInt()));
             JsonArray slots = new JsonArray();
-            long dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-            for (int i = 0; i < ordered.size(); i++) {
-                JsonObject slot = ordered.get(i).getAsJsonObject();
-                long start = dayStart + slot.get("time_range").getAsInt() * 3600L;
-                long end = dayStart + (i + 1 < ordered.size() ? ordered.get(i + 1).getAsJsonObject().get("time_range").getAsInt() : 24) * 3600L;
+            for (JsonElement element : ordered) {
+                JsonObject slot = element.getAsJsonObject();
+                long start = GoodsDetailRoutes.slotStart(slot.get("time_range").getAsInt());
+                long end = GoodsDetailRoutes.slotEnd(data, slot.get("time_range").getAsInt());
                 JsonObject view = new JsonObject();
                 view.add("time_range", slot.get("time_range"));
                 view.addProperty("time_text", String.format("%02d:00", slot.get("time_range").getAsInt()));
@@ -141,9 +134,7 @@ class ShopRoutes {
                     JsonObject item = ShopData.goodsItem(goods);
                     item.add("seckill_price", element.getAsJsonObject().get("seckill_price"));
                     item.add("seckill_id", element.getAsJsonObject().get("seckill_id"));
-                    // The share of the seckill's pieces sold: sold_num of sold_num and the stock left (quantity).
-                    int sold = intOr(element.getAsJsonObject(), "sold_num"), left = intOr(element.getAsJsonObject(), "quantity");
-                    item.addProperty("sale_percent", sold + left == 0 ? 0 : sold * 100 / (sold + left));
+                    item.addProperty("sale_percent", PromotionRoutes.salePercent(element.getAsJsonObject()));
                     items.add(item);
                 }
             }
