@@ -89,7 +89,7 @@ class OrderListActivity : OrderActivity<OrderListPresenter, OrderListActLayBindi
     }
 
     /** The tab as the server holds it after the action: the order may have left it. */
-    override fun orderChanged(order: OrderItemViewModel) {
+    override fun orderChanged() {
         load(1)
     }
 

@@ -114,9 +114,7 @@ class ShopActivity : BaseActivity<ShopActivityPersenter, ShopActLayBinding>(), S
     override fun bindEvent() {
         with(mViewBinding) {
             shopBack.setOnClickListener { pop() }
-            val collect = View.OnClickListener { data?.let { presenter.collectShop(shopId, !it.favorited, isUserShop) } }
-            shopCollectTop.setOnClickListener(collect)
-            shopCollectLay.setOnClickListener(collect)
+            shopCollectLay.setOnClickListener { data?.let { presenter.collectShop(shopId, !it.favorited, isUserShop) } }
             shopFindLay.setOnClickListener { push("/shop/search") { it.withInt("shopId", shopId).withInt("userId", userId) } }
             // 自己的店铺没有店铺信息页
             val toInfo = View.OnClickListener { if (!isUserShop) push("/shop/info") { it.withInt("shopId", shopId) } }

@@ -40,12 +40,10 @@ class ShopSearchGoodsActivity : BaseToolActivity() {
         goodsFragment.arguments = Bundle().apply {
             putInt("shopId", shopId)
             putBoolean("isUserShop", intent.getIntExtra("userId", 0) > 0)
-            putString("keyword", intent.getStringExtra("keyword"))
         }
         supportFragmentManager.beginTransaction().replace(R.id.shop_search_goods_frag_placeholder, goodsFragment).commit()
         with(mViewBinding) {
             shopSearchGoodsCancel.setOnClickListener { pop() }
-            shopSearchGoodsTitleTv.text = intent.getStringExtra("keyword")
             shopSearchGoodsTitleTv.setOnEditorActionListener { _, actionId, _ ->
                 (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) search() }
             }

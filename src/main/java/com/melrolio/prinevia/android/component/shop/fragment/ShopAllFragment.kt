@@ -19,7 +19,7 @@ import com.melrolio.prinevia.android.middleware.model.GoodsListModel
 import com.melrolio.prinevia.net.engine.model.NetState
 
 /**
- * 店铺全部商品。参数 shopId，isUserShop 为 true 时是会员自己店铺的商品，可选 keyword、category。
+ * 店铺全部商品。参数 shopId，isUserShop 为 true 时是会员自己店铺的商品。
  * 排序（综合、新品、价格升降、推荐、销量）由服务器做；下拉刷新，上拉加载下一页；网格和列表切换
  */
 class ShopAllFragment : BaseFragment<ShopAllPersenter, ShopAllFragLayBinding>(), ShopAllContract.View {
@@ -52,7 +52,7 @@ class ShopAllFragment : BaseFragment<ShopAllPersenter, ShopAllFragLayBinding>(),
         mViewDataBinding.shopAllRv.adapter = delegateAdapter
         mViewDataBinding.shopRefreshLayout.setEnableLoadMore(true)
         if (!isUserShop) filter["shop_id"] = arguments?.getInt("shopId") ?: 0
-        search(arguments?.getString("keyword"), arguments?.getString("category"))
+        load(1)
     }
 
     /**

@@ -13,8 +13,8 @@ interface OrderListContract {
         /** One page of orders; page 1 replaces what is shown. */
         fun showOrders(page: Int, orders: List<OrderItemViewModel>)
 
-        /** The order as the server holds it after an action. */
-        fun orderChanged(order: OrderItemViewModel)
+        /** The server has done an action on an order. */
+        fun orderChanged()
     }
 
     interface Presenter : BaseContract.BasePresenter {

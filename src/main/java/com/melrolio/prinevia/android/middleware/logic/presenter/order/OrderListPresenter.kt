@@ -35,9 +35,8 @@ class OrderListPresenter @Inject constructor() : RxPresenter<OrderListContract.V
     override fun rogOrder(orderSn: String) = changed(orderApi.rogOrder(orderSn))
 
     private fun changed(request: Observable<ResponseBody>) {
-        request.map { OrderItemViewModel.map(it.toJsonObject()) }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(GoodsObserable(this) { providerView().orderChanged(it) })
+        request.compose(ThreadFromUtils.defaultSchedulers())
+                .subscribe(GoodsObserable(this) { providerView().orderChanged() })
     }
 
     companion object {
