@@ -35,7 +35,6 @@ import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.order.activity.OrderListActivity;
 import com.melrolio.prinevia.android.component.order.activity.OrderPayActivity;
 import com.melrolio.prinevia.android.component.order.adapter.OrderListAdapter;
-import com.melrolio.prinevia.android.component.order.databinding.OrderListItemLayBinding;
 import com.melrolio.prinevia.android.jrouter.JRouter;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
 
