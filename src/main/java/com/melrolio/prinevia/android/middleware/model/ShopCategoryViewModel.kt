@@ -1,5 +1,10 @@
 package com.melrolio.prinevia.android.middleware.model
 
+import com.melrolio.prinevia.android.lib.utils.arrayObjects
+import com.melrolio.prinevia.android.lib.utils.valueInt
+import com.melrolio.prinevia.android.lib.utils.valueJsonArray
+import com.melrolio.prinevia.android.lib.utils.valueString
+import org.json.JSONArray
 import java.util.ArrayList
 
 /**
@@ -11,4 +16,11 @@ data class ShopCategoryViewModel(
         val cName: String,
 
         val child: ArrayList<ShopCategoryViewModel>?
-)
+) {
+    companion object {
+        /** [{"category_id","name","children":[...]}] into the tree, children read the same way. */
+        fun tree(array: JSONArray): ArrayList<ShopCategoryViewModel> = array.arrayObjects().mapTo(ArrayList()) {
+            ShopCategoryViewModel(it.valueInt("category_id"), it.valueString("name"), tree(it.valueJsonArray("children")))
+        }
+    }
+}

@@ -11,13 +11,13 @@ import com.melrolio.prinevia.android.component.goods.R
 import com.melrolio.prinevia.android.component.goods.activity.GoodsActivity
 import com.melrolio.prinevia.android.component.goods.adapter.GoodsInfoCommentAdapter
 import com.melrolio.prinevia.android.component.goods.adapter.GoodsInfoGalleryAdapter
-import com.melrolio.prinevia.android.component.goods.adapter.GoodsInfoItemAdapter
 import com.melrolio.prinevia.android.component.goods.adapter.GoodsInfoMessageAdapter
 import com.melrolio.prinevia.android.component.goods.adapter.GoodsInfoShopAdapter
 import com.melrolio.prinevia.android.component.goods.databinding.GoodsInfoFragLayBinding
 import com.melrolio.prinevia.android.component.goods.databinding.GoodsInfoSpecItemBinding
 import com.melrolio.prinevia.android.component.goods.databinding.GoodsPromotionDetailItemLayBinding
 import com.melrolio.prinevia.android.component.goods.launch.GoodsLaunch
+import com.melrolio.prinevia.android.component.order.adapter.OrderItemAdapter
 import com.melrolio.prinevia.android.component.goods.weiget.GoodsSpecView
 import com.melrolio.prinevia.android.lib.base.BaseFragment
 import com.melrolio.prinevia.android.lib.utils.push
@@ -96,14 +96,14 @@ class GoodsInfoFragment : BaseFragment<GoodsInfoPresenter, GoodsInfoFragLayBindi
         val delegateAdapter = DelegateAdapter(layoutManager)
         delegateAdapter.addAdapter(GoodsInfoGalleryAdapter(goodsActivity, gallery))
         if (seckill != null) {
-            delegateAdapter.addAdapter(GoodsInfoItemAdapter<GoodsPromotionDetailItemLayBinding>(R.layout.goods_promotion_detail_item_lay) { showSeckill(it, seckill) })
+            delegateAdapter.addAdapter(OrderItemAdapter<GoodsPromotionDetailItemLayBinding, PromotionDetailViewModel>(R.layout.goods_promotion_detail_item_lay, listOf(seckill), ::showSeckill))
         }
         message = GoodsInfoMessageAdapter(goodsDetail, promotion.promotions, couponList, { this.goodsActivity.collect() }) { receive(it) }
         delegateAdapter.addAdapter(message)
-        delegateAdapter.addAdapter(GoodsInfoItemAdapter<GoodsInfoSpecItemBinding>(R.layout.goods_info_spec_item) {
-            specRow = it
-            it.goodsInfoSpecContentTv.text = specView?.chosen()
-            it.goodsInfoSpecLay.setOnClickListener { showSpec() }
+        delegateAdapter.addAdapter(OrderItemAdapter<GoodsInfoSpecItemBinding, Unit>(R.layout.goods_info_spec_item, listOf(Unit)) { binding, _ ->
+            specRow = binding
+            binding.goodsInfoSpecContentTv.text = specView?.chosen()
+            binding.goodsInfoSpecLay.setOnClickListener { showSpec() }
         })
         // The summary shows the first comment, so it needs one.
         if ((commentList["data"] as? List<*>)?.isNotEmpty() == true) {

@@ -21,6 +21,7 @@ import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper
 import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper.toPrice2
 import com.melrolio.prinevia.android.middleware.logic.contract.order.OrderDetailContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.order.OrderDetailPresenter
@@ -86,7 +87,7 @@ class OrderDetailActivity : OrderActivity<OrderDetailPresenter, OrderDetailLayBi
                 },
                 OrderItemAdapter<OrderDetailShopItemBinding, OrderDetailViewModel>(R.layout.order_detail_shop_item, listOf(detail)) { binding, it ->
                     binding.orderDetailShopNameTv.text = it.order.shopName
-                    binding.root.setOnClickListener { _ -> push("/shop/detail") { postcard -> postcard.withInt("shopId", it.order.shopId) } }
+                    DataBindingHelper.toShop(binding.root, it.order.shopId)
                 },
                 OrderItemAdapter<OrderDetailGoodsItemBinding, OrderItemGoodsViewModel>(R.layout.order_detail_goods_item, order.goodsList) { binding, it ->
                     GlideUtils.setImage(this, it.image, binding.goodsDetailGoodsIv)
@@ -94,10 +95,8 @@ class OrderDetailActivity : OrderActivity<OrderDetailPresenter, OrderDetailLayBi
                     binding.orderDetailGoodsSpecTv.text = it.spec
                     binding.orderDetailGoodsPriceTv.text = "￥${toPrice2(it.price)} x${it.num}"
                     binding.orderDetailAfter.visibility = if (it.allowApplyService) View.VISIBLE else View.GONE
-                    binding.orderDetailAfter.setOnClickListener { _ ->
-                        push("/order/after-sale") { postcard -> postcard.withString("orderSn", detail.orderSn).withInt("skuId", it.skuId) }
-                    }
-                    binding.root.setOnClickListener { _ -> push("/goods/detail") { postcard -> postcard.withInt("goodsId", it.goodsId) } }
+                    binding.orderDetailAfter.setOnClickListener { _ -> actions.afterSale(detail.orderSn, it.skuId) }
+                    DataBindingHelper.toGoods(binding.root, it.goodsId)
                 },
                 OrderItemAdapter<OrderDetailPriceItemBinding, OrderDetailViewModel>(R.layout.order_detail_price_item, listOf(detail)) { binding, it ->
                     binding.orderDetailPriceCountTv.text = "￥${toPrice2(it.goodsPrice)}"

@@ -36,7 +36,12 @@ class OrderActions(private val activity: Activity,
     /** The after-sale of the order's first goods that may still have one. */
     fun afterSale(order: OrderItemViewModel) {
         val goods = order.goodsList.firstOrNull { it.allowApplyService } ?: return
-        activity.push("/order/after-sale") { it.withString("orderSn", order.orderSn).withInt("skuId", goods.skuId) }
+        afterSale(order.orderSn, goods.skuId)
+    }
+
+    /** The after-sale of the order's goods skuId. */
+    fun afterSale(orderSn: String, skuId: Int) {
+        activity.push("/order/after-sale") { it.withString("orderSn", orderSn).withInt("skuId", skuId) }
     }
 
     private fun open(path: String, orderSn: String) {

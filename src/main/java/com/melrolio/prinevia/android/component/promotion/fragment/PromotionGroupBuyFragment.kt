@@ -9,8 +9,8 @@ import com.melrolio.prinevia.android.component.promotion.databinding.PromotionGr
 import com.melrolio.prinevia.android.component.promotion.databinding.PromotionGroupbuyItemBinding
 import com.melrolio.prinevia.android.component.promotion.launch.PromotionLaunch
 import com.melrolio.prinevia.android.lib.base.BaseFragment
-import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper
 import com.melrolio.prinevia.android.middleware.logic.contract.promotion.PromotionGroupBuyFragContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.promotion.PromotionGroupBuyFragPresenter
 import com.melrolio.prinevia.android.middleware.model.GroupBuy
@@ -29,8 +29,8 @@ class PromotionGroupBuyFragment : BaseFragment<PromotionGroupBuyFragPresenter, P
         binding.promotionGroupbuyItemDateTv.text = getString(R.string.promotion_groupbuy_date, item.date)
         binding.promotionGroupbuyItemBuyTv.isEnabled = !item.disabled
         binding.promotionGroupbuyItemBuyTv.setText(if (item.disabled) R.string.promotion_groupbuy_over else R.string.promotion_groupbuy_go)
-        binding.root.setOnClickListener { push("/goods/detail") { it.withInt("goodsId", item.id) } }
-        binding.promotionGroupbuyItemBuyTv.setOnClickListener { push("/goods/detail") { it.withInt("goodsId", item.id) } }
+        DataBindingHelper.toGoods(binding.root, item.id)
+        DataBindingHelper.toGoods(binding.promotionGroupbuyItemBuyTv, item.id)
     }
 
     private lateinit var paging: PromotionPaging<GroupBuy>

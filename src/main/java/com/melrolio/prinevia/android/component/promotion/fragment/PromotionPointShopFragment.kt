@@ -12,6 +12,7 @@ import com.melrolio.prinevia.android.lib.base.BaseFragment
 import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
 import com.melrolio.prinevia.android.middleware.api.MemberState
+import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper
 import com.melrolio.prinevia.android.middleware.logic.contract.promotion.PromotionPointShopFragContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.promotion.PromotionPointShopFragPresenter
 import com.melrolio.prinevia.android.middleware.model.GoodsItemViewModel
@@ -29,7 +30,7 @@ class PromotionPointShopFragment : BaseFragment<PromotionPointShopFragPresenter,
         binding.data = item
         binding.promotionPointItemPointTv.text = getString(R.string.promotion_point, item.point)
         binding.promotionPointItemSpv.progress = item.salePercent
-        binding.root.setOnClickListener { push("/goods/detail") { it.withInt("goodsId", item.goodsId) } }
+        DataBindingHelper.toGoods(binding.root, item.goodsId)
         binding.promotionPointItemBuyTv.setOnClickListener {
             if (MemberState.manager.loginState) presenter.exchange(item.goodsId) else push("/member/wechat/login/main")
         }

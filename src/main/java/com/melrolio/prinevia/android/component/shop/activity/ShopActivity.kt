@@ -1,10 +1,10 @@
 package com.melrolio.prinevia.android.component.shop.activity
 
-import android.content.Context
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.view.View
 
+import com.melrolio.prinevia.android.component.promotion.adapter.showPromotionTabs
 import com.melrolio.prinevia.android.component.shop.R
 import com.melrolio.prinevia.android.component.shop.databinding.ShopActLayBinding
 import com.melrolio.prinevia.android.component.shop.fragment.ShopAllFragment
@@ -15,7 +15,6 @@ import com.melrolio.prinevia.android.jrouter.external.annotation.Autowired
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.AppTool
-import com.melrolio.prinevia.android.lib.utils.getColorCompatible
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
@@ -25,14 +24,6 @@ import com.melrolio.prinevia.android.middleware.logic.contract.shop.ShopActivity
 import com.melrolio.prinevia.android.middleware.logic.presenter.shop.ShopActivityPersenter
 import com.melrolio.prinevia.android.middleware.model.ShopViewModel
 import com.melrolio.prinevia.net.engine.model.NetState
-
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
 /**
  * 店铺首页：店铺头部（收藏、分享、店内搜索、店铺信息），下面是首页、全部商品和热销、新品、推荐各页
@@ -74,35 +65,8 @@ class ShopActivity : BaseActivity<ShopActivityPersenter, ShopActLayBinding>(), S
                 putBoolean("isUserShop", isUserShop)
             }
         }
-        mViewBinding.shopVp.setFragments(pages, supportFragmentManager)
-        initTabs(titles)
+        showPromotionTabs(mViewBinding.shopTabBar, mViewBinding.shopVp, titles, pages, adjust = true)
         presenter.loadShopInfo(shopId, isUserShop)
-    }
-
-    private fun initTabs(titles: List<String>) {
-        val navigator = CommonNavigator(this)
-        navigator.isAdjustMode = true
-        navigator.adapter = object : CommonNavigatorAdapter() {
-            override fun getCount(): Int = titles.size
-
-            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val title = ColorTransitionPagerTitleView(context)
-                title.normalColor = getColorCompatible(R.color.prinevia_color_navy)
-                title.selectedColor = getColorCompatible(R.color.prinevia_color_select_color_red)
-                title.text = titles[index]
-                title.setOnClickListener { mViewBinding.shopVp.currentItem = index }
-                return title
-            }
-
-            override fun getIndicator(context: Context): IPagerIndicator {
-                val indicator = LinePagerIndicator(context)
-                indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
-                indicator.setColors(getColorCompatible(R.color.prinevia_color_select_color_red))
-                return indicator
-            }
-        }
-        mViewBinding.shopTabBar.navigator = navigator
-        ViewPagerHelper.bind(mViewBinding.shopTabBar, mViewBinding.shopVp)
     }
 
     override fun initShop(shop: ShopViewModel) {

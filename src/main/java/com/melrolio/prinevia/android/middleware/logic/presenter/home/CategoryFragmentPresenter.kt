@@ -2,11 +2,7 @@ package com.melrolio.prinevia.android.middleware.logic.presenter.home
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
-import com.melrolio.prinevia.android.lib.utils.arrayObjects
 import com.melrolio.prinevia.android.lib.utils.toJsonArray
-import com.melrolio.prinevia.android.lib.utils.valueInt
-import com.melrolio.prinevia.android.lib.utils.valueJsonArray
-import com.melrolio.prinevia.android.lib.utils.valueString
 import com.melrolio.prinevia.android.middleware.api.CategoryApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.home.CategoryFragmentContract
@@ -15,7 +11,6 @@ import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
 import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
 import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
 import io.reactivex.disposables.Disposable
-import org.json.JSONArray
 import javax.inject.Inject
 
 /**
@@ -31,7 +26,7 @@ class CategoryFragmentPresenter @Inject constructor() : RxPresenter<CategoryFrag
     }
 
     override fun loadCategory() {
-        categoryApi.getCategoryTree().map { tree(it.toJsonArray()) }
+        categoryApi.getCategoryTree().map { ShopCategoryViewModel.tree(it.toJsonArray()) }
                 .compose(ThreadFromUtils.defaultSchedulers())
                 .subscribe(object : ConnectionObserver<ArrayList<ShopCategoryViewModel>>() {
                     override fun onStartWithConnection() {
@@ -51,10 +46,5 @@ class CategoryFragmentPresenter @Inject constructor() : RxPresenter<CategoryFrag
                         addDisposable(disposable)
                     }
                 })
-    }
-
-    /** [{"category_id","name","children":[...]}] into the tree, children read the same way. */
-    private fun tree(array: JSONArray): ArrayList<ShopCategoryViewModel> = array.arrayObjects().mapTo(ArrayList()) {
-        ShopCategoryViewModel(it.valueInt("category_id"), it.valueString("name"), tree(it.valueJsonArray("children")))
     }
 }
