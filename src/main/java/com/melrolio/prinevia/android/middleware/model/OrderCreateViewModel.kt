@@ -76,11 +76,10 @@ data class OrderCreateShopViewModel(
     companion object {
         /**
          * 读 {"shop_id","shop_name","goods":[OrderItemGoodsViewModel],"promotions":[{"title","tip"}],
-         * "coupon","coupon_num","gift":{"name","image"},"gift_coupon","total_price"}
+         * "coupon","coupon_num","gift":{"name","image"},"gift_coupon"}
          */
         fun map(dic: JSONObject): OrderCreateShopViewModel {
-            val order = OrderItemViewModel(shopId = dic.valueInt("shop_id"), shopName = dic.valueString("shop_name"),
-                    payedPrice = valueDouble(dic, "total_price"))
+            val order = OrderItemViewModel(shopId = dic.valueInt("shop_id"), shopName = dic.valueString("shop_name"))
             dic.valueJsonArray("goods").arrayObjects().forEach { order.goodsList.add(OrderItemGoodsViewModel.map(it)) }
             val gift = dic.optJSONObject("gift")
             return OrderCreateShopViewModel(order,

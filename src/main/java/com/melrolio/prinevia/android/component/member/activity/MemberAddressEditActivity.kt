@@ -136,7 +136,7 @@ class MemberAddressEditActivity : BaseActivity<MemberAddressEditPresenter, Membe
         addressSelector.setData(datas as ArrayList<BaseRagionModel>)
     }
 
-    override fun renderSaved(address: MemberAddressViewModel) {
+    override fun renderSaved() {
         showMessage("保存成功")
         pop()
     }

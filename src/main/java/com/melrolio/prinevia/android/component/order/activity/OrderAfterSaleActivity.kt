@@ -134,7 +134,7 @@ class OrderAfterSaleActivity : OrderActivity<OrderAfterSalePresenter, OrderAfter
         presenter.apply(orderSn ?: "", skuId, typeAdapter.type, reason, description, accountType, account)
     }
 
-    override fun applied(sn: String) {
+    override fun applied() {
         push("/aftersale/list")
         finish()
     }

@@ -14,9 +14,9 @@ interface MemberAddressEditContract {
         fun renderRegion(datas: ArrayList<RegionViewModel>)
 
         /**
-         * The address as the server saved it.
+         * The server has saved the address.
          */
-        fun renderSaved(address: MemberAddressViewModel)
+        fun renderSaved()
 
     }
 

@@ -14,8 +14,8 @@ interface OrderAfterSaleContract {
         /** The goods of the after-sale and the reasons to pick from. */
         fun showApply(goods: OrderItemGoodsViewModel, reasons: List<String>)
 
-        /** The server has opened the after-sale sn. */
-        fun applied(sn: String)
+        /** The server has opened the after-sale. */
+        fun applied()
     }
 
     interface Presenter : BaseContract.BasePresenter {

@@ -3,7 +3,6 @@ package com.melrolio.prinevia.android.middleware.logic.presenter.member
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.lib.utils.arrayObjects
 import com.melrolio.prinevia.android.lib.utils.toJsonArray
-import com.melrolio.prinevia.android.lib.utils.toJsonObject
 import com.melrolio.prinevia.android.middleware.api.BaseApi
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
@@ -40,6 +39,6 @@ class MemberAddressEditPresenter @Inject constructor() : RxPresenter<MemberAddre
         val detail = address.addressDetailObser.get() ?: ""
         val request = if (address.id == -1) memberApi.addAddress(name, mobile, address.regionId, detail, address.tag, address.isDefault)
         else memberApi.editAddress(address.id, name, mobile, address.regionId, detail, address.tag, address.isDefault)
-        request(request.map { MemberAddressViewModel.map(it.toJsonObject()) }) { providerView().renderSaved(it) }
+        request(request) { providerView().renderSaved() }
     }
 }

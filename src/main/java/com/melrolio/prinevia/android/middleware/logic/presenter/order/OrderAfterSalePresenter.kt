@@ -4,7 +4,6 @@ import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.lib.utils.toJsonObject
 import com.melrolio.prinevia.android.lib.utils.valueJsonArray
 import com.melrolio.prinevia.android.lib.utils.valueJsonObject
-import com.melrolio.prinevia.android.lib.utils.valueString
 import com.melrolio.prinevia.android.middleware.api.AfterSaleApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.order.OrderAfterSaleContract
@@ -36,8 +35,7 @@ class OrderAfterSalePresenter @Inject constructor() : RxPresenter<OrderAfterSale
         afterSaleApi.applyAfterSale(orderSn, skuId, type, reason, description, accountType, account.returnAccount.get() ?: "",
                 account.bankName.get() ?: "", account.bankDepositName.get() ?: "", account.bankAccountName.get() ?: "",
                 account.bankAccountNumber.get() ?: "")
-                .map { it.toJsonObject().valueString("sn") }
                 .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(GoodsObserable(this) { providerView().applied(it) })
+                .subscribe(GoodsObserable(this) { providerView().applied() })
     }
 }
