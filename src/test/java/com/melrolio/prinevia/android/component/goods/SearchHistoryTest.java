@@ -16,11 +16,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The search entry: the server's hot keywords, then what was searched, newest first, until an
@@ -44,10 +42,6 @@ public class SearchHistoryTest {
 
     private String historyText(int row) {
         return list.getChildAt(row).<TextView>findViewById(R.id.text).getText().toString();
-    }
-
-    private Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
@@ -75,7 +69,7 @@ public class SearchHistoryTest {
         TextView keyword = hotList.getChildAt(1).findViewById(R.id.hotkey_item_tv);
         assertEquals("耳机", keyword.getText().toString());
         hotList.getChildAt(1).performClick();
-        Intent goodsList = started();
+        Intent goodsList = TestModules.awaitStarted();
         assertTrue(goodsList.getComponent().getClassName().endsWith("GoodsSearchActivity"));
         assertEquals("耳机", goodsList.getStringExtra("keyword"));
         TestModules.waitFor(() -> list.getChildCount() == 4);
@@ -89,7 +83,7 @@ public class SearchHistoryTest {
         assertEquals("店铺", mode.getText().toString());
         activity.<EditText>findViewById(R.id.search_acy_et).setText("杂货");
         activity.findViewById(R.id.search_acy_search).performClick();
-        Intent shopList = started();
+        Intent shopList = TestModules.awaitStarted();
         assertTrue(shopList.getComponent().getClassName().endsWith("ShopListActivity"));
         assertEquals("杂货", shopList.getStringExtra("keyword"));
         TestModules.waitFor(() -> list.getChildCount() == 4);

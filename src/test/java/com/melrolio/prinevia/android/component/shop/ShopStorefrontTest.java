@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -45,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,10 +61,6 @@ public class ShopStorefrontTest {
 
     private static <T extends android.app.Activity> T open(String path, String key, int value) throws Exception {
         return TestModules.open(JRouter.prepare().create(path).withInt(key, value));
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static <F extends Fragment> F attach(F fragment, Bundle arguments) {
@@ -159,7 +153,7 @@ public class ShopStorefrontTest {
         assertFalse(own.isEmpty());
         TestModules.waitFor(() -> goods.getAdapter().getItemCount() == own.size());
         binding.shopMore.performClick();
-        Intent poster = nextStarted();
+        Intent poster = TestModules.awaitStarted();
         assertEquals(ShopShareActivity.class.getName(), poster.getComponent().getClassName());
         assertEquals("爱丽丝", poster.getStringExtra("username"));
     }
@@ -168,11 +162,11 @@ public class ShopStorefrontTest {
     public void entriesOpenTheShopSearchAndInfo() throws Exception {
         ShopActLayBinding binding = ((ShopActivity) open("/shop/detail", "shopId", 2)).getMViewBinding();
         binding.shopFindLay.performClick();
-        Intent search = nextStarted();
+        Intent search = TestModules.awaitStarted();
         assertEquals(ShopSearchGoodsActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(2, search.getIntExtra("shopId", 0));
         binding.storeMessageLay.performClick();
-        Intent info = nextStarted();
+        Intent info = TestModules.awaitStarted();
         assertEquals(ShopInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals(2, info.getIntExtra("shopId", 0));
     }
@@ -203,7 +197,7 @@ public class ShopStorefrontTest {
         int rows = 3 + tagged;
         TestModules.waitFor(() -> home.getAdapter().getItemCount() == rows && home.getChildCount() > 1);
         home.getChildAt(1).performClick();
-        Intent goods = nextStarted();
+        Intent goods = TestModules.awaitStarted();
         assertEquals("com.melrolio.prinevia.android.component.goods.activity.GoodsActivity", goods.getComponent().getClassName());
         assertTrue(goods.getIntExtra("goodsId", 0) > 0);
     }
@@ -241,7 +235,7 @@ public class ShopStorefrontTest {
             assertFalse(binding.shopRefreshLayout.getChildAt(i) instanceof ClassicsFooter);
         }
         binding.shopAllRv.getChildAt(binding.shopAllRv.getChildCount() - 1).performClick();
-        assertEquals(shown(binding).get(shown(binding).size() - 1).getGoodsId(), nextStarted().getIntExtra("goodsId", 0));
+        assertEquals(shown(binding).get(shown(binding).size() - 1).getGoodsId(), TestModules.awaitStarted().getIntExtra("goodsId", 0));
     }
 
     @Test
@@ -281,7 +275,7 @@ public class ShopStorefrontTest {
         int all = searched(1, null).size();
         TestModules.waitFor(() -> shown(results).size() == all);
         search.findViewById(R.id.shop_search_goods_category).performClick();
-        ShopCategoryActivity categories = Robolectric.buildActivity(ShopCategoryActivity.class, nextStarted()).setup().get();
+        ShopCategoryActivity categories = Robolectric.buildActivity(ShopCategoryActivity.class, TestModules.awaitStarted()).setup().get();
         RecyclerView rows = categories.findViewById(R.id.shop_category_rv);
         TestModules.waitFor(() -> rows.getChildCount() > 0);
         ((View) TestModules.withText(rows, "茶具").getParent()).performClick();
@@ -312,7 +306,7 @@ public class ShopStorefrontTest {
         assertEquals("￥79.90", row.<TextView>findViewById(R.id.goods_a_price).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.shop_goods_c).getVisibility());
         row.findViewById(R.id.shop_item_into).performClick();
-        Intent shop = nextStarted();
+        Intent shop = TestModules.awaitStarted();
         assertEquals(ShopActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals(2, shop.getIntExtra("shopId", 0));
     }
