@@ -265,7 +265,7 @@ class CheckoutRoutes {
             double couponPrice = coupon == null ? 0 : Math.min(coupon.get("price").getAsDouble(), subtotal);
             double freight = freight(shopId, address, subtotal);
             JsonObject freightRule = data.find("freights", "shop_id", shopId);
-            if (freight > 0 && freightRule != null) {
+            if (freight > 0) {
                 hint.append(hint.length() > 0 ? "；" : "").append(String.format("%s再买%.2f元免运费", shop.get("shop_name").getAsString(),
                         freightRule.get("free_price").getAsDouble() - subtotal));
             }
@@ -409,7 +409,7 @@ class CheckoutRoutes {
             JsonObject shop = element.getAsJsonObject();
             double couponPrice = shop.get("coupon_price").getAsDouble();
             JsonObject order = OrderRoutes.create(data, member, shop.get("shop_id").getAsInt(), shop.getAsJsonArray("goods"), address,
-                    shop.get("freight_price").getAsDouble(), round(shop.get("discount_price").getAsDouble() - couponPrice), couponPrice, 0);
+                    shop.get("freight_price").getAsDouble(), round(shop.get("discount_price").getAsDouble() - couponPrice), couponPrice);
             order.addProperty("trade_sn", tradeSn);
             order.addProperty("receive_time", receiveText(checkout.get("receive_time").getAsInt()));
             if (receipt != null) {

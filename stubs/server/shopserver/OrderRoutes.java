@@ -99,7 +99,7 @@ class OrderRoutes {
      * less the discount and the coupon. The caller may set the other fields (payment, receipt, ...).
      */
     static JsonObject create(ShopData data, JsonObject member, int shopId, JsonArray goods, JsonObject address,
-                             double shippingPrice, double discountPrice, double couponPrice, double totalXjjf) {
+                             double shippingPrice, double discountPrice, double couponPrice) {
         JsonObject order = new JsonObject();
         order.addProperty("order_sn", String.format("%d%05d", now(), data.newId()));
         order.addProperty("member_id", id(member));
@@ -124,7 +124,7 @@ class OrderRoutes {
         order.addProperty("discount_price", discountPrice);
         order.addProperty("coupon_price", couponPrice);
         order.addProperty("payed_price", round(Math.max(goodsPrice + shippingPrice - discountPrice - couponPrice, 0)));
-        order.addProperty("total_xjjf", totalXjjf);
+        order.addProperty("total_xjjf", 0.0);
         order.addProperty("real_pay_xjjf", "");
         JsonObject consignee = new JsonObject();
         for (String key : new String[]{"name", "mobile", "region", "address"}) consignee.add(key, address.get(key));
