@@ -423,7 +423,12 @@ class CheckoutRoutes {
             if (shop.has("coupon")) GoodsDetailRoutes.received(member, shop.getAsJsonObject("coupon").get("coupon_id").getAsInt()).addProperty("is_used", true);
         }
         for (JsonObject item : items) {
-            for (JsonObject stock : stocks(item)) stock.addProperty("quantity", stock.get("quantity").getAsInt() - item.get("num").getAsInt());
+            int num = item.get("num").getAsInt();
+            for (JsonObject stock : stocks(item)) {
+                stock.addProperty("quantity", stock.get("quantity").getAsInt() - num);
+                // A seckill's entry also counts what it sold (its sale percent).
+                if (stock.has("sold_num")) stock.addProperty("sold_num", stock.get("sold_num").getAsInt() + num);
+            }
         }
         if (WAY_BUY_NOW.equals(way)) member.remove("buy_now");
         else for (JsonObject item : items) CartRoutes.items(data, member).remove(item);
