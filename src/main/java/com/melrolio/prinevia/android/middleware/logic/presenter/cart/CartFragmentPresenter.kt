@@ -1,7 +1,6 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.cart
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
-import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
 import com.melrolio.prinevia.android.lib.utils.arrayObjects
 import com.melrolio.prinevia.android.lib.utils.toJsonObject
 import com.melrolio.prinevia.android.lib.utils.valueDouble
@@ -13,14 +12,10 @@ import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.api.PromotionApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.cart.CartFragmentContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.order.request
 import com.melrolio.prinevia.android.middleware.model.CartShopItemViewModel
-import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
-import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
-import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
 import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
 import okhttp3.ResponseBody
-import org.json.JSONObject
 import javax.inject.Inject
 
 class CartFragmentPresenter @Inject constructor() : RxPresenter<CartFragmentContract.View>(), CartFragmentContract.Presenter {
@@ -58,28 +53,11 @@ class CartFragmentPresenter @Inject constructor() : RxPresenter<CartFragmentCont
      * 每个接口都返回整个购物车，读出后交给页面；出错时购物车不变，页面提示服务端的消息
      */
     private fun render(request: Observable<ResponseBody>) {
-        request.map { it.toJsonObject() }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(object : ConnectionObserver<JSONObject>() {
-                    override fun onStartWithConnection() {
-                        providerView().start()
-                    }
-
-                    override fun onNextWithConnection(result: JSONObject, connectionQuality: ConnectionQuality) {
-                        providerView().complete()
-                        val price = result.valueJsonObject("price")
-                        providerView().renderCart(result.valueJsonArray("shops").arrayObjects().map { CartShopItemViewModel.map(it) },
-                                result.optBoolean("all_checked"), valueDouble(price, "total_price"),
-                                valueDouble(price, "discount_price"), Math.max(price.valueInt("checked_num"), 0))
-                    }
-
-                    override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
-                        providerView().onError(error.customMessage)
-                    }
-
-                    override fun attachSubscribe(disposable: Disposable) {
-                        addDisposable(disposable)
-                    }
-                })
+        request(request.map { it.toJsonObject() }) { result ->
+            val price = result.valueJsonObject("price")
+            providerView().renderCart(result.valueJsonArray("shops").arrayObjects().map { CartShopItemViewModel.map(it) },
+                    result.optBoolean("all_checked"), valueDouble(price, "total_price"),
+                    valueDouble(price, "discount_price"), Math.max(price.valueInt("checked_num"), 0))
+        }
     }
 }

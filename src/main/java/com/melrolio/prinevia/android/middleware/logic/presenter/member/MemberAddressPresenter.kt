@@ -1,7 +1,6 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
-import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
 import com.melrolio.prinevia.android.lib.utils.arrayObjects
 import com.melrolio.prinevia.android.lib.utils.toJsonArray
 import com.melrolio.prinevia.android.middleware.api.MemberApi
@@ -10,11 +9,7 @@ import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberAddressContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.order.request
 import com.melrolio.prinevia.android.middleware.model.MemberAddressViewModel
-import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
-import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
-import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
 import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
 import okhttp3.ResponseBody
 import javax.inject.Inject
 
@@ -53,25 +48,6 @@ class MemberAddressPresenter @Inject constructor() : RxPresenter<MemberAddressCo
      * The list the request ends with is rendered.
      */
     private fun request(list: Observable<ResponseBody>) {
-        list.map { ArrayList(it.toJsonArray().arrayObjects().map { MemberAddressViewModel.map(it) }) }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(object : ConnectionObserver<ArrayList<MemberAddressViewModel>>() {
-                    override fun onStartWithConnection() {
-                        providerView().start()
-                    }
-
-                    override fun onNextWithConnection(result: ArrayList<MemberAddressViewModel>, connectionQuality: ConnectionQuality) {
-                        providerView().complete()
-                        providerView().renderAddress(result)
-                    }
-
-                    override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
-                        providerView().onError(error.customMessage)
-                    }
-
-                    override fun attachSubscribe(disposable: Disposable) {
-                        addDisposable(disposable)
-                    }
-                })
+        request(list.map { ArrayList(it.toJsonArray().arrayObjects().map { MemberAddressViewModel.map(it) }) }) { providerView().renderAddress(it) }
     }
 }

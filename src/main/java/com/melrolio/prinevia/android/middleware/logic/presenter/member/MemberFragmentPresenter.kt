@@ -1,19 +1,15 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
-import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
 import com.melrolio.prinevia.android.lib.utils.getJsonString
 import com.melrolio.prinevia.android.middleware.api.GoodsApi
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.api.MemberState
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberFragmentContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.order.request
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel
 import com.melrolio.prinevia.android.middleware.model.RecommendGoodsViewModel
-import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
-import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
-import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
-import io.reactivex.disposables.Disposable
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -33,18 +29,16 @@ class MemberFragmentPresenter @Inject constructor() : RxPresenter<MemberFragment
     }
 
     override fun loadMember() {
-        memberApi.memberInfo()
+        request(memberApi.memberInfo()
                 .map {
                     val member = MemberViewModel.map(it)
                     MemberState.manager.updateMember(member)
                     member
-                }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(MemberObserver<MemberViewModel> { providerView().renderMember(it) })
+                }) { providerView().renderMember(it) }
     }
 
     override fun loadRecommendGoods(page: Int) {
-        goodsApi.searchGoodsList(page, 30, HashMap())
+        request(goodsApi.searchGoodsList(page, 30, HashMap())
                 .map {
                     val list = JSONObject(it.getJsonString()).getJSONArray("data")
                     val result = ArrayList<RecommendGoodsViewModel>()
@@ -52,30 +46,6 @@ class MemberFragmentPresenter @Inject constructor() : RxPresenter<MemberFragment
                         result.add(RecommendGoodsViewModel.map(list.getJSONObject(index)))
                     }
                     result
-                }
-                .compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(MemberObserver<ArrayList<RecommendGoodsViewModel>> { providerView().renderRecommendGoods(it) })
-    }
-
-    /**
-     * Both loads share start, complete and error; only the render differs.
-     */
-    inner class MemberObserver<T>(private val render: (T) -> Unit) : ConnectionObserver<T>() {
-        override fun onStartWithConnection() {
-            providerView().start()
-        }
-
-        override fun onNextWithConnection(result: T, connectionQuality: ConnectionQuality) {
-            providerView().complete()
-            render(result)
-        }
-
-        override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
-            providerView().onError(error.customMessage)
-        }
-
-        override fun attachSubscribe(disposable: Disposable) {
-            addDisposable(disposable)
-        }
+                }) { providerView().renderRecommendGoods(it) }
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 /**
- * Runs a presenter's request (checkout, payment and member screens): the screen shows its loading
+ * Runs a presenter's request: the screen shows its loading
  * state while it runs, then done gets the answer; a refusal of the server is shown by the screen.
  */
 fun <T> RxPresenter<out BaseContract.BaseView>.request(request: Observable<T>, done: (T) -> Unit) {

@@ -1,17 +1,13 @@
 package com.melrolio.prinevia.android.middleware.logic.presenter.welcome
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
-import com.melrolio.prinevia.android.lib.utils.ConnectionObserver
 import com.melrolio.prinevia.android.lib.utils.toJsonObject
 import com.melrolio.prinevia.android.lib.utils.valueString
 import com.melrolio.prinevia.android.middleware.api.AdApi
 import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.welcome.WelcomeContract
+import com.melrolio.prinevia.android.middleware.logic.presenter.order.request
 import com.melrolio.prinevia.android.middleware.model.AdViewModel
-import com.melrolio.prinevia.net.engine.plugin.connection.ConnectionQuality
-import com.melrolio.prinevia.net.engine.plugin.exception.ExceptionHandle
-import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -27,27 +23,9 @@ class WelcomePresenter @Inject constructor() : RxPresenter<WelcomeContract.View>
     }
 
     override fun loadAd() {
-        adApi.getStartAd().map {
+        request(adApi.getStartAd().map {
             val json = it.toJsonObject()
             AdViewModel(json.valueString("ad_image"), json.valueString("ad_url"), json.valueString("ad_title"))
-        }.compose(ThreadFromUtils.defaultSchedulers())
-                .subscribe(object : ConnectionObserver<AdViewModel>() {
-                    override fun onStartWithConnection() {
-                        providerView().start()
-                    }
-
-                    override fun onNextWithConnection(result: AdViewModel, connectionQuality: ConnectionQuality) {
-                        providerView().complete()
-                        providerView().showAd(result)
-                    }
-
-                    override fun onErrorWithConnection(error: ExceptionHandle.ResponeThrowable, connectionQuality: ConnectionQuality) {
-                        providerView().onError(error.customMessage)
-                    }
-
-                    override fun attachSubscribe(disposable: Disposable) {
-                        addDisposable(disposable)
-                    }
-                })
+        }) { providerView().showAd(it) }
     }
 }
