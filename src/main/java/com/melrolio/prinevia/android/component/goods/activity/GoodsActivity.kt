@@ -1,8 +1,6 @@
 package com.melrolio.prinevia.android.component.goods.activity
 
-import android.content.Context
 import android.net.Uri
-import android.support.v4.app.Fragment
 
 import com.github.ielse.imagewatcher.ImageWatcherHelper
 import com.melrolio.prinevia.android.component.goods.R
@@ -11,12 +9,12 @@ import com.melrolio.prinevia.android.component.goods.fragment.GoodsCommentFragme
 import com.melrolio.prinevia.android.component.goods.fragment.GoodsInfoFragment
 import com.melrolio.prinevia.android.component.goods.fragment.GoodsIntroduceFragment
 import com.melrolio.prinevia.android.component.goods.launch.GoodsLaunch
+import com.melrolio.prinevia.android.component.promotion.adapter.showPromotionTabs
 import com.melrolio.prinevia.android.jrouter.external.annotation.Autowired
 import com.melrolio.prinevia.android.jrouter.external.annotation.Router
 import com.melrolio.prinevia.android.lib.base.BaseActivity
 import com.melrolio.prinevia.android.lib.utils.AppTool
 import com.melrolio.prinevia.android.lib.utils.ImageWatchLoader
-import com.melrolio.prinevia.android.lib.utils.getColorCompatible
 import com.melrolio.prinevia.android.lib.utils.pop
 import com.melrolio.prinevia.android.lib.utils.push
 import com.melrolio.prinevia.android.lib.utils.showMessage
@@ -28,13 +26,6 @@ import com.melrolio.prinevia.android.middleware.logic.presenter.goods.GoodsActiv
 import com.melrolio.prinevia.android.middleware.model.GoodsViewModel
 import com.melrolio.prinevia.android.middleware.model.PromotionDetailViewModel
 import com.melrolio.prinevia.net.engine.model.NetState
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
 /**
  * 商品详情：商品、详情、评论三页；底栏进店、收藏、购物车、加入购物车、立即购买，顶栏分享。
@@ -97,34 +88,10 @@ class GoodsActivity : BaseActivity<GoodsActivityPresenter, GoodsActLayBinding>()
 
     override fun init() {
         AppTool.SystemUI.ImmersiveWithBottomBarColor(this, R.color.qyc_color_main)
-        with(mViewBinding.goodsActFragmentPager) {
-            // All three pages stay alive, so a switch back keeps what a page has loaded.
-            offscreenPageLimit = titles.size - 1
-            setFragments(arrayListOf<Fragment>(info, introduce, GoodsCommentFragment()), supportFragmentManager)
-        }
-        val navigator = CommonNavigator(this)
-        navigator.isAdjustMode = true
-        navigator.adapter = object : CommonNavigatorAdapter() {
-            override fun getCount(): Int = titles.size
-
-            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val titleView = ColorTransitionPagerTitleView(context)
-                titleView.normalColor = context.getColorCompatible(R.color.prinevia_color_navy)
-                titleView.selectedColor = context.getColorCompatible(R.color.prinevia_color_select_color_red)
-                titleView.text = titles[index]
-                titleView.setOnClickListener { mViewBinding.goodsActFragmentPager.currentItem = index }
-                return titleView
-            }
-
-            override fun getIndicator(context: Context): IPagerIndicator {
-                val indicator = LinePagerIndicator(context)
-                indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
-                indicator.setColors(context.getColorCompatible(R.color.prinevia_color_select_color_red))
-                return indicator
-            }
-        }
-        mViewBinding.goodsActIndicator.navigator = navigator
-        ViewPagerHelper.bind(mViewBinding.goodsActIndicator, mViewBinding.goodsActFragmentPager)
+        // All three pages stay alive, so a switch back keeps what a page has loaded.
+        mViewBinding.goodsActFragmentPager.offscreenPageLimit = titles.size - 1
+        showPromotionTabs(mViewBinding.goodsActIndicator, mViewBinding.goodsActFragmentPager, titles,
+                listOf(info, introduce, GoodsCommentFragment()))
         if (MemberState.manager.loginState) presenter.loadCollect(goodsId)
     }
 

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
 /**
- * 促销页（和店铺）的选项卡：每个标题一页，点标题翻到它那页，开始时在 selected 页；adjust 时标题平分宽度
+ * 促销页（和店铺、商品详情）的选项卡：每个标题一页，点标题翻到它那页，开始时在 selected 页；adjust 时标题平分宽度
  */
 fun AppCompatActivity.showPromotionTabs(indicator: MagicIndicator, pager: FragmentPagerView, titles: List<String>,
                                         pages: List<Fragment>, selected: Int = 0, adjust: Boolean = titles.size <= 4) {
