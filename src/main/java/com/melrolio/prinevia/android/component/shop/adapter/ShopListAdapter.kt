@@ -32,7 +32,7 @@ class ShopListAdapter(val list: ArrayList<ShopItem>) :
         with(holder.databinding) {
             loadImage(shop.logo, shopItemIv)
             shopItemNameTv.text = shop.name
-            shopItemCollectTv.text = "${shop.collectNum}人收藏"
+            shopItemCollectTv.text = DataBindingHelper.collectText(shop.collectNum)
             DataBindingHelper.toShop(shopItemContent, shop.id)
             DataBindingHelper.toShop(shopItemInto, shop.id)
             val slots = listOf(Triple(shopGoodsA, goodsAImage, goodsAPrice), Triple(shopGoodsB, goodsBImage, goodsBPrice),
