@@ -164,17 +164,11 @@ class GoodsDetailRoutes {
                 item.addProperty("distribution_id", distributionId);
             }
             me.add("buy_now", item);
-            return buyNowView(me);
+            // Answered as CartRoutes.view shows a cart.
+            JsonArray items = new JsonArray();
+            items.add(item);
+            return CartRoutes.view(data, items);
         });
-        server.route("GET", "trade/carts/buy", r -> buyNowView(r.member()));
-    }
-
-    /** The member's buy-now goods as CartRoutes.view shows a cart. */
-    private JsonObject buyNowView(JsonObject member) {
-        if (!member.has("buy_now")) throw new ShopServer.ApiError(404, "没有立即购买的商品");
-        JsonArray items = new JsonArray();
-        items.add(member.get("buy_now"));
-        return CartRoutes.view(data, items);
     }
 
     /** A VIP goods is one piece, for a member who is not VIP yet. */

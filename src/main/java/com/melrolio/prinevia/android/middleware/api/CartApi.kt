@@ -79,10 +79,4 @@ interface CartApi {
                @Field(value = "num") num: Int,
                @Field(value = "activity_id") activity_id: Int? = null,
                @Field(value = "distribution_id") distribution_id: Int? = null): Observable<ResponseBody>
-
-    /**
-     * @Description: 立即购买的商品，形同购物车
-     */
-    @GET("trade/carts/buy")
-    fun getBuyNow(): Observable<ResponseBody>
 }

@@ -175,7 +175,7 @@ public class GoodsDetailTest {
         assertEquals("库存20件  已选1件", pop.goodsInfoSpecPopNumTv.getText().toString());
         pop.goodsInfoSpecPopBuy.performClick();
         assertEquals(OrderCreateActivity.class.getName(), TestModules.awaitStarted().getComponent().getClassName());
-        JSONObject bought = new JSONObject(ApiManager.API_CART.getBuyNow().blockingFirst().string());
+        JSONObject bought = new JSONObject(ApiManager.API_TRADE.getCheckout("BUY_NOW").blockingFirst().string());
         assertEquals("陶瓷茶具", bought.getJSONArray("shops").getJSONObject(0).getJSONArray("goods").getJSONObject(0).getString("goods_name"));
     }
 
@@ -186,7 +186,7 @@ public class GoodsDetailTest {
         GoodsActivity activity = open(goods(2).withInt("userId", 3));
         spec(activity, R.id.goods_act_buy_now).goodsInfoSpecPopBuy.performClick();
         assertEquals(OrderCreateActivity.class.getName(), TestModules.awaitStarted().getComponent().getClassName());
-        JSONObject bought = new JSONObject(ApiManager.API_CART.getBuyNow().blockingFirst().string());
+        JSONObject bought = new JSONObject(ApiManager.API_TRADE.getCheckout("BUY_NOW").blockingFirst().string());
         JSONObject item = bought.getJSONArray("shops").getJSONObject(0).getJSONArray("goods").getJSONObject(0);
         assertEquals(201, item.getInt("sku_id"));
         assertEquals("39.90", String.format("%.2f", bought.getJSONObject("price").getDouble("total_price")));
@@ -205,7 +205,7 @@ public class GoodsDetailTest {
         assertEquals("库存5件  已选1件", pop.goodsInfoSpecPopNumTv.getText().toString());
         pop.goodsInfoSpecPopBuy.performClick();
         TestModules.awaitStarted();
-        JSONObject bought = new JSONObject(ApiManager.API_CART.getBuyNow().blockingFirst().string());
+        JSONObject bought = new JSONObject(ApiManager.API_TRADE.getCheckout("BUY_NOW").blockingFirst().string());
         assertEquals(29.9, bought.getJSONObject("price").getDouble("goods_price"), 0.001);
     }
 
