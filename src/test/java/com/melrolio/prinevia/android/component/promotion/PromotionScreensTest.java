@@ -3,10 +3,6 @@ package com.melrolio.prinevia.android.component.promotion;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.brisabex.TestModules;
 import com.brisabex.TestServer;
 import com.melrolio.prinevia.android.component.promotion.activity.WebActivity;
@@ -26,23 +22,11 @@ public class PromotionScreensTest {
         TestServer.ensureStarted();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void webPageShowsItsTitleAndLoadsItsUrl() throws Exception {
         WebActivity web = TestModules.open(JRouter.prepare().create("/common/web")
                 .withString("title", "用户协议").withString("url", "http://127.0.0.1/terms.html"));
         assertEquals("http://127.0.0.1/terms.html", shadowOf(web.getMViewBinding().webView).getLastLoadedUrl());
-        assertEquals(true, shows(web.getMViewBinding().webTopbar, "用户协议"));
+        assertEquals(true, TestModules.withText(web.getMViewBinding().webTopbar, "用户协议") != null);
     }
 }
