@@ -31,9 +31,6 @@ interface PromotionApi {
                         @Query(value = "page_size") page_size: Int): Observable<ResponseBody>
 
     /**
-     * @Description: 更换购物车商品参加的单品活动，promotion_id 为 0 时不参加；返回整个购物车（见 CartApi）
-     */
-    /**
      * @Description: 店铺的优惠券 [coupon]，带当前会员的领取状态；不传 shop_id 时为所有店铺的
      */
     @GET("promotions/coupons")
@@ -47,6 +44,9 @@ interface PromotionApi {
     fun getGoodsPromotion(@Path("goods_id") goods_id: Int,
                           @Query(value = "seckill_id") seckill_id: Int? = null): Observable<ResponseBody>
 
+    /**
+     * @Description: 更换购物车商品参加的单品活动，promotion_id 为 0 时不参加；返回整个购物车（见 CartApi）
+     */
     @FormUrlEncoded
     @PUT("promotions/cart/{sku_id}")
     fun changeCartPromotion(@Path("sku_id") sku_id: Int,
