@@ -126,17 +126,22 @@ public final class TestModules {
         return texts(view, visibleOnly);
     }
 
-    /**
-     * Taps the picker with a gallery at hand, and answers the activity's pick with a photo of the
-     * gallery's.
-     */
-    public static void pickPhoto(Activity activity, View picker) {
+    /** Puts a gallery at the activity's hand, which a photo pick then starts. */
+    public static void addGallery(Activity activity) {
         ResolveInfo gallery = new ResolveInfo();
         gallery.activityInfo = new ActivityInfo();
         gallery.activityInfo.packageName = "gallery";
         gallery.activityInfo.name = "Gallery";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK)
                 .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), gallery);
+    }
+
+    /**
+     * Taps the picker with a gallery at hand, and answers the activity's pick with a photo of the
+     * gallery's.
+     */
+    public static void pickPhoto(Activity activity, View picker) {
+        addGallery(activity);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri photo = Uri.parse("content://media/external/images/media/9");

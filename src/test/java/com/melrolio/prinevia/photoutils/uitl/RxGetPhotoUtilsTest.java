@@ -6,14 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 
+import com.brisabex.TestModules;
 import com.melrolio.prinevia.photoutils.model.TResult;
 
 import java.io.ByteArrayInputStream;
@@ -49,12 +48,7 @@ public class RxGetPhotoUtilsTest {
 
     private static Host pick(int resultCode, Intent data) {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        ResolveInfo gallery = new ResolveInfo();
-        gallery.activityInfo = new ActivityInfo();
-        gallery.activityInfo.packageName = "gallery";
-        gallery.activityInfo.name = "Gallery";
-        shadowOf(host.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK)
-                .setDataAndType(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"), gallery);
+        TestModules.addGallery(host);
 
         RxGetPhotoUtils.init(host).configCompress(true, true, true, 1024 * 100, 800, 1000).getPhotoFromGallery(false);
         ShadowActivity shadow = shadowOf(host);
