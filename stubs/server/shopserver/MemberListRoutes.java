@@ -21,17 +21,16 @@ class MemberListRoutes {
         // button would read as one still to receive.
         server.route("GET", "members/coupons", r -> {
             int status = r.intParam("status", 0);
+            JsonObject me = r.member();
             JsonArray coupons = new JsonArray();
-            for (JsonElement element : ShopData.newestFirst(array(r.member(), "coupons"))) {
+            for (JsonElement element : ShopData.newestFirst(array(me, "coupons"))) {
                 JsonObject mine = element.getAsJsonObject();
                 JsonObject coupon = data.get("coupons", "coupon_id", mine.get("coupon_id").getAsInt());
                 boolean used = mine.get("is_used").getAsBoolean();
                 boolean expired = coupon.get("end_time").getAsLong() < now();
                 if (status != (used ? 1 : expired ? 2 : 0)) continue;
-                JsonObject view = coupon.deepCopy();
-                view.add("shop_name", data.get("shops", "shop_id", coupon.get("shop_id").getAsInt()).get("shop_name"));
-                view.addProperty("is_expired", expired);
-                view.addProperty("is_used", used);
+                JsonObject view = GoodsDetailRoutes.couponView(data, coupon, me);
+                view.remove("is_received");
                 coupons.add(view);
             }
             return coupons;
