@@ -10,6 +10,7 @@ import com.melrolio.prinevia.android.middleware.di.MiddlewareDaggerComponent
 import com.melrolio.prinevia.android.middleware.logic.contract.member.MemberInfoEditContract
 import com.melrolio.prinevia.android.middleware.logic.presenter.order.request
 import com.melrolio.prinevia.android.middleware.model.MemberViewModel
+import io.reactivex.Observable
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -32,9 +33,7 @@ class MemberInfoEditPresenter @Inject constructor() : RxPresenter<MemberInfoEdit
     }
 
     override fun uploadFace(path: String) {
-        val file = File(path)
-        val body = MultipartBody.Part.createFormData("file", file.name, RequestBody.create(MediaType.parse("image/jpeg"), file))
-        request(baseApi.uploader(body, "").map { it.toJsonObject().valueString("url") }) { providerView().renderFace(it) }
+        request(baseApi.uploadPhoto(path)) { providerView().renderFace(it) }
     }
 
     override fun editMember(member: MemberViewModel) {
@@ -42,4 +41,13 @@ class MemberInfoEditPresenter @Inject constructor() : RxPresenter<MemberInfoEdit
                 member.address ?: "", member.email ?: "", member.tel ?: "", member.face ?: "")
                 .map { MemberViewModel.map(it).also { saved -> MemberState.manager.updateMember(saved) } }) { providerView().renderMember(it) }
     }
+}
+
+/**
+ * Uploads the photo at path (a JPEG); the answer is its url.
+ */
+internal fun BaseApi.uploadPhoto(path: String): Observable<String> {
+    val file = File(path)
+    val body = MultipartBody.Part.createFormData("file", file.name, RequestBody.create(MediaType.parse("image/jpeg"), file))
+    return uploader(body, "").map { it.toJsonObject().valueString("url") }
 }

@@ -2,7 +2,6 @@ package com.melrolio.prinevia.android.middleware.logic.presenter.member
 
 import com.melrolio.prinevia.android.lib.base.RxPresenter
 import com.melrolio.prinevia.android.lib.utils.toJsonObject
-import com.melrolio.prinevia.android.lib.utils.valueString
 import com.melrolio.prinevia.android.middleware.api.BaseApi
 import com.melrolio.prinevia.android.middleware.api.MemberApi
 import com.melrolio.prinevia.android.middleware.api.OrderApi
@@ -12,12 +11,8 @@ import com.melrolio.prinevia.android.middleware.logic.presenter.goods.GoodsObser
 import com.melrolio.prinevia.android.middleware.model.OrderItemViewModel
 import com.melrolio.prinevia.android.middleware.model.PostCommentGoodsViewModel
 import com.melrolio.prinevia.net.engine.utils.ThreadFromUtils
-import okhttp3.MediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-import java.io.File
 import javax.inject.Inject
 
 class PostCommentPresenter @Inject constructor() : RxPresenter<PostCommentContract.View>(), PostCommentContract.Presenter {
@@ -42,10 +37,7 @@ class PostCommentPresenter @Inject constructor() : RxPresenter<PostCommentContra
     }
 
     override fun uploadImage(goods: PostCommentGoodsViewModel, path: String) {
-        val file = File(path)
-        val body = MultipartBody.Part.createFormData("file", file.name, RequestBody.create(MediaType.parse("image/jpeg"), file))
-        baseApi.uploader(body, "")
-                .map { it.toJsonObject().valueString("url") }
+        baseApi.uploadPhoto(path)
                 .compose(ThreadFromUtils.defaultSchedulers())
                 .subscribe(GoodsObserable(this) { providerView().imageUploaded(goods, it) })
     }
