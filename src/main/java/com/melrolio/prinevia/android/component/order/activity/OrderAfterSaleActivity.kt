@@ -106,8 +106,7 @@ class OrderAfterSaleActivity : OrderActivity<OrderAfterSalePresenter, OrderAfter
                 },
                 OrderItemAdapter<OrderAfterSalePayItemBinding, AccountInfo>(R.layout.order_after_sale_pay_item, listOf(account)) { binding, it ->
                     binding.data = it
-                    val choices = listOf(binding.orderAfterSalePayWechat, binding.orderAfterSalePayAlipay, binding.orderAfterSalePayUnion)
-                    choices.forEachIndexed { index, choice -> choice.setOnClickListener { selectAccount(binding, ACCOUNT_TYPES[index]) } }
+                    choices(binding).forEachIndexed { index, choice -> choice.setOnClickListener { selectAccount(binding, ACCOUNT_TYPES[index]) } }
                     selectAccount(binding, accountType)
                 },
                 OrderItemAdapter<OrderAfterSaleConfrimItemBinding, Int>(R.layout.order_after_sale_confrim_item, listOf(0)) { binding, _ ->
@@ -115,10 +114,14 @@ class OrderAfterSaleActivity : OrderActivity<OrderAfterSalePresenter, OrderAfter
                 }))
     }
 
+    /** The pay row's refund ways, in the order of ACCOUNT_TYPES. */
+    private fun choices(binding: OrderAfterSalePayItemBinding): List<TextView> =
+            listOf(binding.orderAfterSalePayWechat, binding.orderAfterSalePayAlipay, binding.orderAfterSalePayUnion)
+
     /** The chosen way is marked; a bank card asks for the bank's fields, the others for the account. */
     private fun selectAccount(binding: OrderAfterSalePayItemBinding, type: String) {
         accountType = type
-        listOf(binding.orderAfterSalePayWechat, binding.orderAfterSalePayAlipay, binding.orderAfterSalePayUnion).forEachIndexed { index, choice: TextView ->
+        choices(binding).forEachIndexed { index, choice ->
             val selected = ACCOUNT_TYPES[index] == type
             choice.setTextColor(getColorCompatible(if (selected) R.color.prinevia_color_pay_red else R.color.prinevia_color_navy))
             choice.setBackgroundResource(if (selected) R.drawable.prinevia_fillet_red_bg else R.drawable.prinevia_fillet_gray_bg)
