@@ -105,9 +105,10 @@ class ShopRoutes {
         server.route("GET", "pages/banners", r -> data.array("banners"));
         server.route("GET", "pages/menus", r -> data.array("menus"));
         server.route("GET", "promotions/seckill/time-line", r -> {
-            // Today's slots in time order; a slot lasts until the next one starts, the last one
+            // Today's slots that are not over, in time order, so that the first is the running one,
+            // or the next one while none runs; a slot lasts until the next one starts, the last one
             // until the day ends. distance_time: the seconds until the running slot ends, 0 for
-            // the others (not started or over).
+            // the others (not started).
             List<JsonElement> ordered = list(data.array("seckill"));
             ordered.sort(Comparator.comparingInt(slot -> slot.getAsJsonObject().get("time_range").getAsInt()));
             JsonArray slots = new JsonArray();
@@ -115,6 +116,7 @@ class ShopRoutes {
                 JsonObject slot = element.getAsJsonObject();
                 long start = GoodsDetailRoutes.slotStart(slot.get("time_range").getAsInt());
                 long end = GoodsDetailRoutes.slotEnd(data, slot.get("time_range").getAsInt());
+                if (end <= now()) continue;
                 JsonObject view = new JsonObject();
                 view.add("time_range", slot.get("time_range"));
                 view.addProperty("time_text", String.format("%02d:00", slot.get("time_range").getAsInt()));

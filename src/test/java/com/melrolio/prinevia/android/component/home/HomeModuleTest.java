@@ -24,6 +24,7 @@ import com.melrolio.prinevia.android.component.home.fragment.HomeFragment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,9 +65,12 @@ public class HomeModuleTest {
     /**
      * The home page shows the server's banners through their holders, menus, seckill goods, floors
      * of every type and guess-you-like goods; a banner page and a flash-sale goods open their goods.
+     * The flash-sale floor shows the running slot: 10:00 until 20:00 (and before it, as the next),
+     * 20:00 from then on.
      */
     @Test
     public void homeShowsTheServersFloors() throws Exception {
+        boolean late = LocalTime.now().getHour() >= 20;
         RecyclerView list = TestModules.attach(new HomeFragment()).getView().findViewById(R.id.home_frag_floor_view);
         DelegateAdapter adapter = (DelegateAdapter) list.getAdapter();
         TestModules.waitFor(() -> sections(adapter).size() > 17);
@@ -86,7 +90,7 @@ public class HomeModuleTest {
         List<String> texts = TestModules.texts(list, false);
         assertEquals(Arrays.asList("限时抢购", "团购", "积分商城", "领券", "消息"), texts.subList(0, 5));
         assertTrue(texts.containsAll(Arrays.asList("店铺街", "购物车", "积分", "搜索")));
-        assertEquals("¥9.90", ((TextView) list.findViewById(R.id.price1)).getText().toString());
+        assertEquals(late ? "¥19.90" : "¥9.90", ((TextView) list.findViewById(R.id.price1)).getText().toString());
         assertEquals(2, ((ViewPager) list.findViewById(R.id.floor_corner_banner_vp)).getAdapter().getCount());
 
         ViewPager banner = list.findViewById(R.id.floor_banner_vp);
@@ -100,8 +104,8 @@ public class HomeModuleTest {
         list.findViewById(R.id.goods1).performClick();
         Intent seckill = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.melrolio.prinevia.android.component.goods.activity.GoodsActivity", seckill.getComponent().getClassName());
-        assertEquals(1, seckill.getIntExtra("goodsId", -1));
-        assertEquals(1, seckill.getIntExtra("seckill_id", -1));
+        assertEquals(late ? 2 : 1, seckill.getIntExtra("goodsId", -1));
+        assertEquals(late ? 4 : 1, seckill.getIntExtra("seckill_id", -1));
         assertEquals("seckill", seckill.getStringExtra("page_type"));
     }
 

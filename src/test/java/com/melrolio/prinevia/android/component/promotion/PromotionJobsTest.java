@@ -77,9 +77,10 @@ public class PromotionJobsTest {
     }
 
     /**
-     * The slots 10:00 and 20:00 in time order; the running one (a slot lasts until the next one,
-     * the last until midnight) is chosen and counts down the seconds to its end; its goods open
-     * their seckill on the goods page.
+     * The slots 10:00 and 20:00 in time order, from 20:00 only the running 20:00 (the server leaves
+     * out the slots that are over); the running one (a slot lasts until the next one, the last
+     * until midnight) is chosen and counts down the seconds to its end; its goods open their
+     * seckill on the goods page.
      */
     @Test
     public void flashSaleShowsTheSlotsInOrderAndCountsDownTheRunningOne() throws Exception {
@@ -89,8 +90,9 @@ public class PromotionJobsTest {
         TestModules.waitFor(() -> pager.getAdapter() != null);
         boolean first = now >= 10 * 3600 && now < 20 * 3600, second = now >= 20 * 3600;
         List<String> tabs = TestModules.texts(activity.getMViewBinding().promotionSeckillIndicator, true);
-        assertEquals(Arrays.asList("10:00\n" + (first ? "抢购中" : second ? "已结束" : "即将开始"), "20:00\n" + (second ? "抢购中" : "即将开始")), tabs);
-        assertEquals(second ? 1 : 0, pager.getCurrentItem());
+        assertEquals(second ? Arrays.asList("20:00\n抢购中")
+                : Arrays.asList("10:00\n" + (first ? "抢购中" : "即将开始"), "20:00\n即将开始"), tabs);
+        assertEquals(0, pager.getCurrentItem());
 
         List<String> rows = rows(pager, R.id.promotion_seckill_frag_rv, second ? 3 : 4);
         assertTrue(rows.toString(), rows.containsAll(second ? Arrays.asList("20:00 场", "帆布包", "坚果礼盒", "19.9")
