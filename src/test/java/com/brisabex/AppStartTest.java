@@ -23,6 +23,7 @@ import com.melrolio.prinevia.android.component.welcome.activity.WelcomeActivity;
 import com.melrolio.prinevia.android.middleware.service.ChatService;
 
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -94,8 +95,8 @@ public class AppStartTest {
         HomeActivity home = (HomeActivity) ShopStart.launch();
         // the logged-in member's chat socket
         assertEquals(ChatService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
-        // the server's menus and goods prices
-        assertTrue(ShopStart.texts(home).containsAll(Arrays.asList("限时抢购", "团购", "¥9.90")));
+        // the server's menus and the running flash-sale slot's prices (10:00's, 20:00's from 20:00)
+        assertTrue(ShopStart.texts(home).containsAll(Arrays.asList("限时抢购", "团购", LocalTime.now().getHour() >= 20 ? "¥19.90" : "¥9.90")));
         showsOnTab(home, 1, "数码");
         showsOnTab(home, 2, "1200.50");
         showsOnTab(home, 3, "合计：￥94.70");

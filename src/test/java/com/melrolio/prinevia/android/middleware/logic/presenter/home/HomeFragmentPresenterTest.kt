@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.time.LocalTime
 
 /**
  * The home page's presenter, injected by the real components, against the stand-in server.
@@ -75,9 +76,12 @@ class HomeFragmentPresenterTest {
         @Suppress("UNCHECKED_CAST")
         assertEquals(data.getJSONArray("menus").objects().map { it.getString("text") },
                 (floor[1] as List<FloorMenuModel>).map { it.text })
+        // The server leaves out the slots that are over: from the last slot's start, it alone.
         val slots = data.getJSONArray("seckill").objects()
+                .let { if (LocalTime.now().hour >= it[1].getInt("time_range")) it.drop(1) else it }
         assertEquals(slots[0].getInt("time_range"), (floor[2] as SecKillListViewModel).startRangeTime)
-        assertEquals(slots[1].getInt("time_range"), (floor[3] as SecKillListViewModel).startRangeTime)
+        assertEquals(if (slots.size > 1) slots[1].getInt("time_range") else "null",
+                (floor[3] as? SecKillListViewModel)?.startRangeTime ?: floor[3])
         @Suppress("UNCHECKED_CAST")
         assertEquals(slots[0].getJSONArray("goods").objects().map { it.getInt("goods_id") },
                 (floor[4] as List<GoodsItemViewModel>).map { it.goodsId })
