@@ -234,6 +234,7 @@ class MessageCenterActivity : BaseActivity<MessageCenterPresenter, ActivityMessa
 
     override fun onError(message: String, type: Int) {
         message.showMessage()
+        mViewBinding.refresh.finishRefresh()
 
         dismissDialog()
 
