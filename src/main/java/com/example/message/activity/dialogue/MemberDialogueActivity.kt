@@ -236,6 +236,10 @@ class MemberDialogueActivity : GalleryActivity<MemberDialoguePresenter, Activity
                 shopId = bundle!!.getInt("shopId")
                 dialogueAdapter = CustomerServiceDialogueAdapter(arrayListOf(), memberModel.member_id, memberModel.logo, objectModel.logo, this, this)
                 mViewBinding.titleText.text = objectModel.name
+            } else {
+                dialogueAdapter = CustomerServiceDialogueAdapter(arrayListOf(), -1, "", "", this, this)
+                "不可聊天".showMessage()
+                pop()
             }
         } catch (e: Exception) {
             "=========".errorLog("======" + e.message + "=========")
