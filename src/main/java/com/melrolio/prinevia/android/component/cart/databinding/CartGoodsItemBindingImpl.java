@@ -183,7 +183,7 @@ public class CartGoodsItemBindingImpl extends CartGoodsItemBinding {
                 goodsItemDataPromotionListNull = goodsItemDataPromotionList == null;
                 dirtyFlags |= (goodsItemDataPromotionListNull) ? (0x40L) : (0x20L);
 
-                goodsItemDataErrorMessageEmpty = goodsItemDataErrorMessage != null && goodsItemDataErrorMessage.isEmpty();
+                goodsItemDataErrorMessageEmpty = goodsItemDataErrorMessage == null || goodsItemDataErrorMessage.isEmpty();
                 dirtyFlags |= (goodsItemDataErrorMessageEmpty) ? (0x100L) : (0x80L);
                 goodsItemDataErrorVisibility = (goodsItemDataErrorMessageEmpty) ? (View.GONE) : (View.VISIBLE);
             }
