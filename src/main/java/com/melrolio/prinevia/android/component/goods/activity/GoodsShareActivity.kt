@@ -117,7 +117,6 @@ class GoodsShareActivity :BaseToolActivity(){
                 saveBitmap(imgBitmap!!)
             }
 
-            showMessage("保存成功")
         }
 
         //分享到微信
@@ -159,7 +158,7 @@ class GoodsShareActivity :BaseToolActivity(){
         c.drawColor(Color.WHITE)
         /** 如果不设置canvas画布为白色，则生成透明  */
 
-        v.layout((v.x).toInt(), v.y.toInt(), w, h)
+        v.layout((v.x).toInt(), v.y.toInt(), (v.x).toInt() + w, v.y.toInt() + h)
         v.draw(c)
 
         return bmp
@@ -177,13 +176,13 @@ class GoodsShareActivity :BaseToolActivity(){
         val file = File(dir, fileName)
 
         try {
-            val fos = FileOutputStream(file)
-            // JPEG has no alpha channel, which is why the canvas is filled with white first.
-            // Quality 100 is the highest setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            FileOutputStream(file).use { fos ->
+                // JPEG has no alpha channel, which is why the canvas is filled with white first.
+                // Quality 100 is the highest setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
 
-            fos.flush()
-            fos.close()
+                fos.flush()
+            }
 
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
@@ -201,7 +200,9 @@ class GoodsShareActivity :BaseToolActivity(){
             e.printStackTrace()
         }
 
-        application.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://")))
+        application.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
+
+        showMessage("保存成功")
     }
 
 }
