@@ -51,7 +51,7 @@ class GoodsInfoGalleryAdapter(val activity: WeakReference<GoodsActivity>, val da
                 }
             }
             goodsInfoGalleryNumTv.text = if (data.isEmpty()) "" else "1/${data.size}"
-            goodsInfoGalleryVp.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            goodsInfoGalleryVp.setOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(index: Int) {
                     goodsInfoGalleryNumTv.text = "${index + 1}/${data.size}"
                 }
