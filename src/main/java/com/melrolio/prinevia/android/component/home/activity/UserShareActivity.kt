@@ -100,7 +100,7 @@ class UserShareActivity : BaseToolActivity() {
                 allView.visibility = View.GONE
                 saveBitmap(imgBitmap!!)
             }
-            showMessage("保存成功")
+            if (saveSucceeded) showMessage("保存成功")
         }
         //分享
         textView.setOnClickListener {
@@ -134,13 +134,14 @@ class UserShareActivity : BaseToolActivity() {
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
         /** 如果不设置canvas画布为白色，则生成透明  */
-        v.layout(v.x.toInt(), v.y.toInt(), width, height)
+        v.layout(v.x.toInt(), v.y.toInt(), v.x.toInt() + width, v.y.toInt() + height)
         v.draw(canvas)
 
         return bitmap
     }
     //保存bitmap
     var imgBitmap:Bitmap? = null
+    private var saveSucceeded = false
     private fun saveBitmap(bitmap:Bitmap){
 
         val filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absoluteFile
@@ -148,12 +149,14 @@ class UserShareActivity : BaseToolActivity() {
         // The millisecond timestamp keeps repeated saves from overwriting each other.
         val fileName = System.currentTimeMillis().toString() + ".jpg"
         val file = File(filePath, fileName)
+        saveSucceeded = false
         try {
-            val fos = FileOutputStream(file)
-            // Quality 100 is the maximum JPEG setting.
-            bitmap.compress(Bitmap.CompressFormat.JPEG,100,fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                // Quality 100 is the maximum JPEG setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG,100,fos)
+                fos.flush()
+            }
+            saveSucceeded = true
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             // On a write failure the gallery insert and broadcast are skipped.
@@ -169,6 +172,6 @@ class UserShareActivity : BaseToolActivity() {
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
-        application.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://")))
+        application.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
     }
 }
