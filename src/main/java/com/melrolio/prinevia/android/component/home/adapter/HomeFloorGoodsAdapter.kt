@@ -57,8 +57,8 @@ class HomeFloorGoodsAdapter(val agreement: FloorActionAgreement,val fragmentMana
 
     override fun onBindViewHolder(holder: BaseRecyclerViewHolder<HomeFloorGoodsItemBinding>, position: Int) {
         holder.databinding.apply {
-            // The navigator and its pager binding are rebuilt on every bind.
-            initIndicator(this)
+            // The navigator and its pager binding are built once per view holder.
+            if (goodsTabBar.navigator == null) initIndicator(this)
             goodsVp.setFragments(fragment, fragmentManager)
         }
 
