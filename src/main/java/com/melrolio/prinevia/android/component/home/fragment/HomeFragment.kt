@@ -2,6 +2,7 @@ package com.melrolio.prinevia.android.component.home.fragment
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -68,6 +69,8 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
 
     private var page = 1
 
+    private var loadingMore = false
+
     /** 秒杀倒计时，每秒一次 */
     private val handler = Handler(Looper.getMainLooper())
     private var countdown: Runnable? = null
@@ -98,10 +101,14 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
             homeFragToolbarMyLay.setOnClickListener { (activity as? HomeActivity)?.toMember() }
             homeFragTangramRefreshlayout.setOnRefreshListener {
                 page = 1
+                loadingMore = false
                 presenter.loadFloor()
                 presenter.loadGuessLike(page)
             }
-            homeFragTangramRefreshlayout.setOnLoadMoreListener { presenter.loadGuessLike(++page) }
+            homeFragTangramRefreshlayout.setOnLoadMoreListener {
+                loadingMore = true
+                presenter.loadGuessLike(++page)
+            }
             // 工具栏随列表滚动渐显，滚过轮播后换样式
             homeFragFloorView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -160,6 +167,7 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
         mViewDataBinding.homeFragTangramRefreshlayout.apply {
             if (goods.size < 30) finishLoadMoreWithNoMoreData() else finishLoadMore()
         }
+        loadingMore = false
         if (page == 1) guessLike.goodsList.clear()
         guessLike.goodsList.addAll(goods)
         guessLike.notifyDataSetChanged()
@@ -189,6 +197,10 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
     override fun onError(message: String, type: Int) {
         mViewDataBinding.homeFragTangramRefreshlayout.finishRefresh()
         mViewDataBinding.homeFragTangramRefreshlayout.finishLoadMore()
+        if (loadingMore) {
+            loadingMore = false
+            page--
+        }
         showMessage(message)
     }
 
@@ -238,6 +250,8 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
 
     private inner class SecKillAdapter(val time: SecKillListViewModel, val next: SecKillListViewModel?, val goods: ArrayList<GoodsItemViewModel>)
         : RowAdapter<FloorItemSeckillLayBinding>(R.layout.floor_item_seckill_lay, goods) {
+        private val endAt = SystemClock.elapsedRealtime() + time.distanceTime * 1000L
+
         override fun getItemCount(): Int = if (goods.isEmpty()) 0 else 1
 
         override fun onBindViewHolder(holder: BaseRecyclerViewHolder<FloorItemSeckillLayBinding>, position: Int) {
@@ -262,7 +276,7 @@ class HomeFragment : BaseFragment<HomeFragmentPresenter, HomeFragLayBinding>(), 
                         }
                     }
                 }
-                startCountdown(this, time.distanceTime)
+                startCountdown(this, ((endAt - SystemClock.elapsedRealtime()) / 1000).toInt().coerceAtLeast(0))
             }
         }
     }
