@@ -115,7 +115,7 @@ class EndorseMainActivity : BaseFragment<EndorseFragmentPresenter, EndorseFragLa
                     // keeps spinning.
                     mViewDataBinding.endorseRefreshLayout.finishRefresh()
                     mViewDataBinding.endorseNullImg.visibility = View.VISIBLE
-                    mViewDataBinding.endorseRefreshLayout.visibility = View.GONE
+                    mViewDataBinding.endorseReclyLayout.visibility = View.GONE
                 }
 
             }
