@@ -200,8 +200,8 @@ class MemberDistrictManagerActivity : GalleryActivity<MemberPhysicalPresenter, D
 
                     // The timestamps are in seconds, while DateFormat expects milliseconds. For
                     // example, 1,600,000,000 s becomes 1,600,000,000,000 ms.
-                    mViewBinding.createTimeTv.text = "申请时间:" + DateFormat.format("yyyy-MM-dd hh:mm:ss", model.create_time!! * 1000)
-                    mViewBinding.updateTimeTv.text = "审核时间:" + DateFormat.format("yyyy-MM-dd hh:mm:ss", model.update_time!! * 1000)
+                    mViewBinding.createTimeTv.text = "申请时间:" + DateFormat.format("yyyy-MM-dd HH:mm:ss", model.create_time!! * 1000)
+                    mViewBinding.updateTimeTv.text = "审核时间:" + DateFormat.format("yyyy-MM-dd HH:mm:ss", model.update_time!! * 1000)
                     mViewBinding.remarksTv.text = "备注:" + model.remarks
 
 
@@ -220,7 +220,7 @@ class MemberDistrictManagerActivity : GalleryActivity<MemberPhysicalPresenter, D
                     mViewBinding.statusTv.visibility = View.VISIBLE
                     mViewBinding.remarksTv.visibility = View.GONE
 
-                    mViewBinding.createTimeTv.text = "申请时间:" + DateFormat.format("yyyy-MM-dd hh:mm:ss", model.create_time!! * 1000)
+                    mViewBinding.createTimeTv.text = "申请时间:" + DateFormat.format("yyyy-MM-dd HH:mm:ss", model.create_time!! * 1000)
 
 
                     findViewById<EditText>(R.id.member_real_name_et).text = Editable.Factory.getInstance().newEditable(model.real_name)
