@@ -46,6 +46,9 @@ class MemberOrderRecordMainActivity :BaseActivity<MemberPhysicalPresenter,OrderR
      */
     override fun onError(message: String, type: Int) {
         dismissDialog()
+        if (page > 1) page -= 1
+        tuiguang_refresh_layout.finishRefresh()
+        tuiguang_refresh_layout.finishLoadMore()
     }
 
     override fun complete(message: String, type: Int) {
@@ -150,7 +153,7 @@ class MemberOrderRecordMainActivity :BaseActivity<MemberPhysicalPresenter,OrderR
             tuiguang_refresh_layout.resetNoMoreData()
             // On the first page, the empty image replaces the whole refresh layout when nothing
             // comes back.
-            if(user.data?.size!!>0){
+            if((user?.data?.size ?: 0)>0){
                 null_img.visibility= View.GONE
                 tuiguang_refresh_layout.visibility= View.VISIBLE
 
