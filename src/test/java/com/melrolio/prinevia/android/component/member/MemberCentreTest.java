@@ -176,6 +176,16 @@ public class MemberCentreTest {
         TestModules.pickPhoto(apply, apply.findViewById(R.id.door_photo));
         TestModules.awaitToast("上传成功，加载中...");
 
+        // a name that no member has, looked up after bob, leaves no owner to submit
+        owner.setText("nobody");
+        owner.getOnFocusChangeListener().onFocusChange(owner, false);
+        TestModules.waitFor(() -> "用户不存在".equals(text(apply, R.id.qianbi_username_iv)));
+        apply.findViewById(R.id.open_physical_store).performClick();
+        TestModules.awaitToast("用户名错误");
+        owner.setText("bob");
+        owner.getOnFocusChangeListener().onFocusChange(owner, false);
+        TestModules.waitFor(() -> "鲍勃".equals(text(apply, R.id.qianbi_username_iv)));
+
         apply.findViewById(R.id.open_physical_store).performClick();
         TestModules.waitFor(apply::isFinishing);
         JSONObject store = new JSONObject(ApiManager.API_MEMBER.loadStoreList(1, 10).blockingFirst().string()).getJSONArray("data").getJSONObject(0);

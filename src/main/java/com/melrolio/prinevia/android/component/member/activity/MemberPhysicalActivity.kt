@@ -46,6 +46,8 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
      * returns.
      */
     private var renderImg : Int = 1
+    /** Current URL of each related-photo slot, empty until that slot is uploaded. */
+    private val relatedPics = arrayOf("", "", "")
     /**
      * Every field starts empty, so the submit checks on shop_door_header and member_id fail until
      * an upload and a successful user lookup fill them.
@@ -214,8 +216,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
     }
 
     /**
-     * Upload result for the slot chosen in renderImg; the door photo replaces its URL, the others
-     * are appended.
+     * Upload result for the slot chosen in renderImg; each upload replaces the URL of its slot.
      */
     override fun refreshUserface(face: String) {
         dismissDialog()
@@ -231,7 +232,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
             }
             2 ->{
                 // shop_pics is a comma-terminated list, e.g. after two uploads "u1,u2,".
-                model.shop_pics = model.shop_pics+face+","
+                setRelatedPic(0, face)
                 Glide.with(this!!)
                         .load(face)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -239,7 +240,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
                         .into(findViewById<ImageView>(R.id.relatedr_p1))
             }
             3 ->{
-                model.shop_pics = model.shop_pics+face+","
+                setRelatedPic(1, face)
                 Glide.with(this!!)
                         .load(face)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -247,7 +248,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
                         .into(findViewById<ImageView>(R.id.relatedr_p2))
             }
             4 ->{
-                model.shop_pics = model.shop_pics+face+","
+                setRelatedPic(2, face)
                 Glide.with(this!!)
                         .load(face)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -255,6 +256,11 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
                         .into(findViewById<ImageView>(R.id.relatedr_p3))
             }
         }
+    }
+
+    private fun setRelatedPic(slot: Int, face: String) {
+        relatedPics[slot] = face
+        model.shop_pics = relatedPics.filter { it.isNotEmpty() }.joinToString("") { "$it," }
     }
 
     override fun onError(message: String, type: Int) {
@@ -300,6 +306,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
                 mViewBinding.qianbiUsernameIv.text = nickname
                 mViewBinding.qianbiUsernameIv.setTextColor(ContextCompat.getColor(this, R.color.qyc_color_main))
             } else {
+                model.member_id = ""
                 val erro = json.getString("erro")
                 mViewBinding.qianbiUsernameIv.text = erro
                 mViewBinding.qianbiUsernameIv.setTextColor(Color.RED)
