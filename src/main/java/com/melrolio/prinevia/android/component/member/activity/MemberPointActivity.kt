@@ -82,6 +82,7 @@ class MemberPointActivity : BaseActivity<MemberPointPresenter, MemberPointLayBin
 
     override fun onError(message: String, type: Int) {
         dismissDialog()
+        if (page > 1) page--
         mViewBinding.refresh.finishRefresh()
         mViewBinding.refresh.finishLoadMore()
         showMessage(message)
