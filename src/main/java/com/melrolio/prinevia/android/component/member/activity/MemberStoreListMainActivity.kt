@@ -62,8 +62,8 @@ class MemberStoreListMainActivity : BaseActivity<MemberPhysicalPresenter, ShareS
 
     override fun onResume() {
         super.onResume()
-        // Runs on every return to the screen and requests whatever page is current, not always the
-        // first.
+        // Runs on every return to the screen and reloads the list from the first page.
+        page = 1
         presenter.loadStoreList(page)
     }
 
@@ -112,8 +112,8 @@ class MemberStoreListMainActivity : BaseActivity<MemberPhysicalPresenter, ShareS
             tuiguang_refresh_layout.finishRefresh()
             myTuiGuangAdapter.data.clear()
             tuiguang_refresh_layout.resetNoMoreData()
-            // The first page requires non-null data; a null list throws here.
-            if (model.data!!.size > 0) {
+            // A null list on the first page is treated as empty.
+            if ((model.data?.size ?: 0) > 0) {
                 null_img.visibility = View.GONE
                 tuiguang_refresh_layout.visibility = View.VISIBLE
             } else {
@@ -140,6 +140,11 @@ class MemberStoreListMainActivity : BaseActivity<MemberPhysicalPresenter, ShareS
     override fun onError(message: String, type: Int) {
         // Closes the dialog opened in start(), on failure as well as on success.
         dismissDialog()
+        if (page > 1) {
+            page--
+        }
+        tuiguang_refresh_layout.finishRefresh()
+        tuiguang_refresh_layout.finishLoadMore()
     }
 
     override fun complete(message: String, type: Int) {
