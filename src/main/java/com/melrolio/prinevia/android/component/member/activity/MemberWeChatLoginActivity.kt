@@ -123,6 +123,7 @@ class MemberWeChatLoginActivity :BaseActivity<MemberLoginPresenter,MemberWechatL
 
         val thirdMemberNormal = findViewById<ConstraintLayout>(R.id.wechat_login_content)
         thirdMemberNormal.setOnClickListener {
+            register = false
             val umAuthListener = object : UMAuthListener {
                 override fun onStart(platform: SHARE_MEDIA?) {}
 
