@@ -125,6 +125,9 @@ class MyTuiGuangMainActivity: BaseActivity<EndorseFragmentPresenter,EndorseWodet
 
     override fun onError(message: String, type: Int) {
         dismissDialog()
+        if(page>1) page-=1
+        findViewById<SmartRefreshLayout>(R.id.tuiguang_refresh_layout).finishRefresh()
+        findViewById<SmartRefreshLayout>(R.id.tuiguang_refresh_layout).finishLoadMore()
     }
 
     override fun complete(message: String, type: Int) {
@@ -153,9 +156,9 @@ class MyTuiGuangMainActivity: BaseActivity<EndorseFragmentPresenter,EndorseWodet
             findViewById<SmartRefreshLayout>(R.id.tuiguang_refresh_layout).finishRefresh()
             myTuiGuangAdapter.data.clear()
             findViewById<SmartRefreshLayout>(R.id.tuiguang_refresh_layout).resetNoMoreData()
-            // The first page's data must be non-null here. An empty first page hides the refresh
-            // layout and shows the placeholder instead.
-            if(mytg.getData()!!.size>0){
+            // An empty or missing first page hides the refresh layout and shows the placeholder
+            // instead.
+            if((mytg.getData()?.size ?: 0)>0){
                 findViewById<ImageView>(R.id.null_img).visibility=View.GONE
                 findViewById<SmartRefreshLayout>(R.id.tuiguang_refresh_layout).visibility=View.VISIBLE
             }else{
