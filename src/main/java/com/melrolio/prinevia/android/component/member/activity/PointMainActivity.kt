@@ -44,17 +44,17 @@ class PointMainActivity : BaseActivity<MemberPointPresenter,MemberPointMainLayBi
         // 获取乾币数量
         val pointSize = findViewById<TextView>(R.id.qianbi_price)
         val loadXJJF = MemberState.manager.info()?.account?.xjjf
-        pointSize.setText(loadXJJF.toString())
+        pointSize.setText(loadXJJF?.toString() ?: "")
 
         // 获取余额数量
         val balanceSize = findViewById<TextView>(R.id.balance_price)
         val loadBalance = MemberState.manager.info()?.account?.balance
-        balanceSize.setText(loadBalance.toString())
+        balanceSize.setText(loadBalance?.toString() ?: "")
 
         // 获取佣金数量
         val yongjintSize = findViewById<TextView>(R.id.yongjin_price)
         val loadyongjin = MemberState.manager.info()?.account?.yongjin
-        yongjintSize.setText(loadyongjin.toString())
+        yongjintSize.setText(loadyongjin?.toString() ?: "")
     }
 
     override fun bindEvent() {
