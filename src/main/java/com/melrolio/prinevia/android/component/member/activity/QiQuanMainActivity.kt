@@ -118,6 +118,7 @@ class QiQuanMainActivity : BaseActivity<EndorseFragmentPresenter, EndorseQiquanL
     }
 
     override fun onError(message: String, type: Int) {
+        qiquan_refresh_layout.finishRefresh()
         dismissDialog()
     }
 
