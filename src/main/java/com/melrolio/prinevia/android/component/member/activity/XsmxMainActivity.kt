@@ -116,7 +116,7 @@ class XsmxMainActivity : BaseActivity<EndorseFragmentPresenter, EndorseXsmxLayBi
             xsmx_refresh_layout.finishRefresh()
             myTuiGuangAdapter.data.clear()
             xsmx_refresh_layout.resetNoMoreData()
-            if (xsmx.data!!.size > 0) {
+            if ((xsmx.data?.size ?: 0) > 0) {
                 null_img.visibility = View.GONE
                 xsmx_refresh_layout.visibility = View.VISIBLE
             } else {
@@ -144,6 +144,9 @@ class XsmxMainActivity : BaseActivity<EndorseFragmentPresenter, EndorseXsmxLayBi
 
     override fun onError(message: String, type: Int) {
         dismissDialog()
+        if (page > 1) page--
+        xsmx_refresh_layout.finishRefresh()
+        xsmx_refresh_layout.finishLoadMore()
     }
 
     override fun complete(message: String, type: Int) {
