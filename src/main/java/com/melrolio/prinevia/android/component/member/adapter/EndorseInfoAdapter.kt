@@ -79,7 +79,7 @@ class EndorseInfoAdapter(val fragment:WeakReference<Fragment>,
             it.endorseMyshop.setOnClickListener {
                 // Only members whose distributor_level_n is above zero can open the shop page.
                 // Everyone else gets a prompt instead.
-                if(MemberState.manager.info()?.distributor_level_n!! > 0){
+                if(MemberState.manager.info()?.distributor_level_n?.let { level -> level > 0 } == true){
                     fragment.get()?.push("/shop/detail"){
                         // The userId extra is added only if an account existed at bind time.
                         account?.let {account ->
