@@ -62,6 +62,7 @@ class OrderRecordItemAdapter(val data: ArrayList<OrderRecord>) : BaseDelegateAda
                 databinding.profit.text = "结算金额："+str
             }else{
                 databinding.profitStatus.text = "结算状态："+"未结算"
+                databinding.profit.text = ""
             }
         }
     }
