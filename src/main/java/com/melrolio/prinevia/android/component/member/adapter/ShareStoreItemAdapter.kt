@@ -54,12 +54,12 @@ class ShareStoreItemAdapter(
         databinding.address.text = "店铺地址：" + item.shop_province + item.shop_city + item.shop_county + item.shop_town + item.addr_details
         // create_time must be set, because !! throws on null. Seconds are scaled to milliseconds,
         // e.g. 90 becomes 90000.
-        databinding.createTime.text = "提交时间：" + DateFormat.format("yyyy-MM-dd hh:mm:ss", item.create_time!!*1000)
+        databinding.createTime.text = "提交时间：" + DateFormat.format("yyyy-MM-dd HH:mm:ss", item.create_time!!*1000)
         // Both branches assign the text, so a recycled row never keeps an earlier row's review
         // time.
         if (item.update_time != null) {
             databinding.updateTime.text =
-                "审核时间：" + item.update_time?.let { DateFormat.format("yyyy-MM-dd hh:mm:ss", it * 1000) }
+                "审核时间：" + item.update_time?.let { DateFormat.format("yyyy-MM-dd HH:mm:ss", it * 1000) }
         } else {
             databinding.updateTime.text = "审核时间："
         }
