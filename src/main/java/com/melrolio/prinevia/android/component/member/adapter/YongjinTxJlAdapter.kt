@@ -61,6 +61,8 @@ class YongjinTxJlAdapter(
         var remarks = item.remarks
         if (remarks != null) {
             databinding.remarks.text = "备注:" + remarks
+        } else {
+            databinding.remarks.text = "备注:"
         }
         // Status codes "0" to "4" each have their own label. Any other value, null included, gets
         // the invalid-state label.
