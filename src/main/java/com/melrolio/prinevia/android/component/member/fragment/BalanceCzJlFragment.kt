@@ -119,7 +119,7 @@ class BalanceCzJlFragment : BaseFragment<MemberPointPresenter, BalanceCzjlLayBin
             balanceCzJlAdapter.data.clear()
             requireView().findViewById<SmartRefreshLayout>(R.id.balance_refresh_layout)!!.resetNoMoreData()
             // Only the first page decides between showing the list and showing null_img.
-            if (info.data?.size!! > 0) {
+            if ((info.data?.size ?: 0) > 0) {
                 requireView().findViewById<ImageView>(R.id.null_img)!!.visibility = View.GONE
                 requireView().findViewById<SmartRefreshLayout>(R.id.balance_refresh_layout)!!.visibility = View.VISIBLE
             } else {
@@ -140,6 +140,9 @@ class BalanceCzJlFragment : BaseFragment<MemberPointPresenter, BalanceCzjlLayBin
     override fun onError(message: String, type: Int) {
         // The dialog opened in start is closed on both error and completion.
         utils.dismissDialog()
+        if (page > 1) page--
+        this.mViewDataBinding.balanceRefreshLayout.finishRefresh()
+        this.mViewDataBinding.balanceRefreshLayout.finishLoadMore()
     }
 
     override fun complete(message: String, type: Int) {
