@@ -25,6 +25,7 @@ import com.melrolio.prinevia.android.middleware.model.MemberViewModel
 import com.melrolio.prinevia.android.middleware.model.RecommendGoodsViewModel
 import com.melrolio.prinevia.net.engine.model.NetState
 import com.melrolio.prinevia.net.engine.plugin.rxbus.RxBus
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 
@@ -115,6 +116,7 @@ class MemberFragment : BaseFragment<MemberFragmentPresenter, MemberFragLayBindin
     }
 
     override fun onError(message: String, type: Int) {
+        if (mViewDataBinding.memberRefreshLayout.state == RefreshState.Loading && page > 1) page--
         complete(message, type)
         showMessage(message)
     }
