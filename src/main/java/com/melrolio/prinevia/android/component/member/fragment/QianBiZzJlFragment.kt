@@ -112,6 +112,11 @@ class QianBiZzJlFragment : BaseFragment<MemberPointPresenter, QianbiZzjlLayBindi
 
     override fun onError(message: String, type: Int) {
         utils.dismissDialog()
+        if (page > 1) {
+            page -= 1
+        }
+        qianbi_refresh_layout.finishRefresh()
+        qianbi_refresh_layout.finishLoadMore()
     }
 
     override fun renderSuccess(data: String) {
@@ -131,7 +136,7 @@ class QianBiZzJlFragment : BaseFragment<MemberPointPresenter, QianbiZzjlLayBindi
             // reached the end.
             qianbi_refresh_layout.resetNoMoreData()
             // An empty first page hides the refresh layout and shows null_img in its place.
-            if (refresh.data!!.size > 0) {
+            if ((refresh.data?.size ?: 0) > 0) {
                 null_img.visibility =View.GONE
                 qianbi_refresh_layout.visibility =View.VISIBLE
             } else {  //为空的处理
