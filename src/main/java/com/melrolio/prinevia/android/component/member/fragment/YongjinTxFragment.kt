@@ -56,7 +56,7 @@ class YongjinTxFragment : BaseFragment<MemberAccountPresenter, MemberYongjintxLa
             if (weixin == "已绑定"){
                 // An empty amount ends the click with no message.
                 if (money != ""){
-                    if((money.toInt() > 0)){
+                    if(((money.toIntOrNull() ?: 0) > 0)){
                         if(money.toInt() % 1 == 0){
                             // The limit is the yongjin of the cached member info; with 100 there,
                             // an amount of 100 is sent and 101 shows "拥金不足".
