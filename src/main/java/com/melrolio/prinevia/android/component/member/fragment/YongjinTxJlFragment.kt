@@ -105,9 +105,8 @@ class YongjinTxJlFragment : BaseFragment<MemberPointPresenter, YongjinTxjlLayBin
             view!!.findViewById<SmartRefreshLayout>(R.id.yongjin_refresh_layout).finishRefresh()
             yongjinTxJlAdapter.data.clear()
             view!!.findViewById<SmartRefreshLayout>(R.id.yongjin_refresh_layout).resetNoMoreData()
-            // On the first page data must be non-null, because the !! throws otherwise. An empty
-            // first page hides the list and shows the empty image.
-            if (model.data!!.size>0){
+            // An empty or missing first page hides the list and shows the empty image.
+            if ((model.data?.size ?: 0)>0){
                view!!.findViewById<ImageView>(R.id.null_img).visibility=View.GONE
                view!!.findViewById<SmartRefreshLayout>(R.id.yongjin_refresh_layout).visibility=View.VISIBLE
            }else{
@@ -128,6 +127,9 @@ class YongjinTxJlFragment : BaseFragment<MemberPointPresenter, YongjinTxjlLayBin
 
     override fun onError(message: String, type: Int) {
         utils.dismissDialog()
+        if (page > 1) page--
+        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.finishRefresh()
+        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.finishLoadMore()
     }
 
     override fun complete(message: String, type: Int) {
