@@ -17,7 +17,7 @@ class `OrderAfterSaleActivity$$JRouter$$Autowired` : BaseSyringe {
     override fun inject(`object`: Any?) {
         serializationService = JRouter.prepare().seek(JsonTransforService::class.java)
         val t = `object` as OrderAfterSaleActivity
-        t.orderSn = t.intent.getStringExtra("orderSn")
+        t.orderSn = t.intent.getStringExtra("orderSn") ?: t.orderSn
         t.skuId = t.intent.getIntExtra("skuId", t.skuId)
     }
 }
