@@ -76,7 +76,7 @@ class OrderCreateReceiptActivity : OrderActivity<OrderCreateReceiptPresenter, Or
             val titles = if (paper) View.VISIBLE else View.GONE
             (orderCreateReceiptBgB.parent as View).visibility = titles
             (orderCreateReceiptBgC.parent as View).visibility = titles
-            val companyFields = if (company) View.VISIBLE else View.GONE
+            val companyFields = if (paper && company) View.VISIBLE else View.GONE
             (orderCreateReceiptTitleCompanyNameEt.parent as View).visibility = companyFields
             orderCreateReceiptTitleCompanyNumEt.visibility = companyFields
         }
