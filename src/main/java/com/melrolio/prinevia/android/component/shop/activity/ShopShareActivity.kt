@@ -91,7 +91,6 @@ class ShopShareActivity : BaseToolActivity() {
                 user_view.visibility = View.GONE
                 saveBitmap(imgBitmap!!)
             }
-            showMessage("保存成功")
         }
         textView.setOnClickListener {
             if (user_view.visibility == View.GONE) {
@@ -118,7 +117,7 @@ class ShopShareActivity : BaseToolActivity() {
         val h = v.height
         val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val c = Canvas(bmp)
-        v.layout(v.x.toInt(), v.y.toInt(), w, h)
+        v.layout(v.x.toInt(), v.y.toInt(), v.x.toInt() + w, v.y.toInt() + h)
         v.draw(c)
         return bmp
     }
@@ -132,10 +131,13 @@ class ShopShareActivity : BaseToolActivity() {
         val img = File(tmpDir.absolutePath, imgName) //图片名
         try {
             val fos = FileOutputStream(img)     //放入io流
-            // JPEG at quality 100 drops any transparency and fills it with an opaque colour.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            try {
+                // JPEG at quality 100 drops any transparency and fills it with an opaque colour.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             return
@@ -151,7 +153,8 @@ class ShopShareActivity : BaseToolActivity() {
             e.printStackTrace()
         }
 
-        val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"))
+        val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(img))
         application.sendBroadcast(mediaScanIntent)
+        showMessage("保存成功")
     }
 }
