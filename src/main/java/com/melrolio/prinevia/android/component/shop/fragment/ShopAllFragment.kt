@@ -132,6 +132,7 @@ class ShopAllFragment : BaseFragment<ShopAllPersenter, ShopAllFragLayBinding>(),
         utils.dismissDialog()
         mViewDataBinding.shopRefreshLayout.finishRefresh()
         mViewDataBinding.shopRefreshLayout.finishLoadMore()
+        if (page > 1) page--
         showMessage(message)
     }
 
