@@ -109,9 +109,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "count");
-      sKeys.put(2, "data");
-      sKeys.put(3, "text");
+      sKeys.put(1, "data");
+      sKeys.put(7, "text");
+      sKeys.put(8, "count");
     }
   }
 
