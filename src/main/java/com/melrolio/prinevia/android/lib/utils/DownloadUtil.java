@@ -63,6 +63,9 @@ public class DownloadUtil {
                 FileOutputStream fos = null;
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
                     long sum = 0;
@@ -70,8 +73,10 @@ public class DownloadUtil {
                         fos.write(buf, 0, len);
                         sum += len;
                         // Percent done, e.g. 1024 of 4096 bytes gives 25.
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        listener.onDownloading(progress);
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            listener.onDownloading(progress);
+                        }
                     }
                     fos.flush();
                     // Closed before onDownloadSuccess so the listener sees the complete file; the
