@@ -30,12 +30,14 @@ open class ArcBackground : View {
 
     private val rect = Rect(0, 0, 0, 0)
     private val path = Path()
+    private var mAttrs: AttributeSet? = null
 
     constructor(context: Context?) : super(context) {
         ini()
     }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+        mAttrs = attrs
         ini()
     }
 
@@ -44,11 +46,12 @@ open class ArcBackground : View {
         attrs,
         defStyleAttr
     ) {
+        mAttrs = attrs
         ini()
     }
 
     private fun ini() {
-        val array = context.obtainStyledAttributes(R.styleable.ArcView)
+        val array = context.obtainStyledAttributes(mAttrs, R.styleable.ArcView)
         mArcHeight = array.getDimensionPixelSize(R.styleable.ArcView_arc_height, 0)
         mBgColor = array.getColor(R.styleable.ArcView_bg_color, Color.parseColor("#28b58b"))
         // Defaults to mBgColor, so without lg_color the gradient is a single flat color.
@@ -98,6 +101,7 @@ open class ArcBackground : View {
         rect.set(0, 0, mWidth, mHeight - mArcHeight)
         canvas?.drawRect(rect, mPaint)
         // 弧形
+        path.reset()
         path.moveTo(0f, (mHeight - mArcHeight).toFloat()) // 开始点
         path.quadTo(
             (mWidth shr 1).toFloat(),
