@@ -77,6 +77,8 @@ class PasswordView @JvmOverloads constructor(context: Context, attrs: AttributeS
             if (password.isNotEmpty()) password.deleteCharAt(password.length - 1)
         } else if (password.length < SIZE) {
             password.append(key)
+        } else {
+            return
         }
         boxes.forEachIndexed { i, box -> box.text = if (i < password.length) "\u25cf" else "" }
         if (key != null && password.length == SIZE) {

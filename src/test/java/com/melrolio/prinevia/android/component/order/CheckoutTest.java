@@ -3,11 +3,13 @@ package com.melrolio.prinevia.android.component.order;
 import static com.brisabex.TestModules.awaitToast;
 import static com.brisabex.TestModules.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The checkout, its pickers and the cashier as a member uses them, against the stand-in server.
@@ -284,11 +287,18 @@ public class CheckoutTest {
         double balance = json(ApiManager.API_MEMBER.memberInfo()).getJSONObject("account").getDouble("balance");
         OrderPayActivity cashier = cashier(403, 1);
         cashier.getMViewBinding().balancePay.performClick();
-        typePassword("123456");
+        // a digit past the sixth hands the password on no second time
+        typePassword("1234567");
         awaitToast("支付成功");
         assertEquals(OrderListActivity.class.getName(), TestModules.awaitStarted().getComponent().getClassName());
         assertEquals(1, orders(cashier.pay.getOrderSn(), "WAIT_SHIP").size());
         assertEquals(balance - cashier.pay.getPayedPrice(), json(ApiManager.API_MEMBER.memberInfo()).getJSONObject("account").getDouble("balance"), 0.001);
+        // a second payment of the paid orders would come back refused
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(ShadowToast.showedToast("订单不存在或已支付"));
     }
 
     @Test
