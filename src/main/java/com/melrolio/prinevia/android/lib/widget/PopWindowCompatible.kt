@@ -29,7 +29,7 @@ open class PopWindowCompatible(width: Int, height: Int) : PopupWindow(width, hei
             height = h
         }
         width = WindowManager.LayoutParams.MATCH_PARENT
-        height = WindowManager.LayoutParams.MATCH_PARENT
+        if (Build.VERSION.SDK_INT < 24) height = WindowManager.LayoutParams.MATCH_PARENT
         // Resize lets the window shrink when the soft keyboard appears instead of being covered.
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         super.showAsDropDown(anchor, xoff, yoff)
@@ -47,7 +47,7 @@ open class PopWindowCompatible(width: Int, height: Int) : PopupWindow(width, hei
         }
 
         width = WindowManager.LayoutParams.MATCH_PARENT
-        height = WindowManager.LayoutParams.MATCH_PARENT
+        if (Build.VERSION.SDK_INT < 24) height = WindowManager.LayoutParams.MATCH_PARENT
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         super.showAsDropDown(anchor)
     }
