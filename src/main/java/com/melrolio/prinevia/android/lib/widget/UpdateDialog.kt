@@ -125,6 +125,7 @@ class UpdateDialog {
             override fun onDownloadFailed(e: Exception?) {
                 mUpdateView!!.post {
                     mUpdateView!!.setText(R.string.update_status_failed)
+                    mDownloading = false
                 }
             }
         })
