@@ -41,9 +41,13 @@ class ChatService : Service() {
      * Keeps -100 when no member info is present, and that value is then sent in REGISTER.
      */
     var memberId: Int = -100
+    private var started = false
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        inid();
+        if (!started) {
+            started = true
+            inid();
+        }
 
 
         return super.onStartCommand(intent, flags, startId)
