@@ -24,7 +24,7 @@ public class BaseConfig {
      * @return BaseConfig
      */
     public BaseConfig closeScrollBack() {
-        scrollFlag = true;
+        scrollFlag = false;
         return this;
     }
 
