@@ -159,11 +159,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // convertBrIdToString answers only for the seven ids listed here.
       sKeys.put(0, "_all");
       sKeys.put(1, "data");
-      sKeys.put(2, "count");
-      sKeys.put(3, "text");
-      sKeys.put(4, "shopItemData");
-      sKeys.put(5, "promotionItemData");
-      sKeys.put(6, "goodsItemData");
+      sKeys.put(8, "count");
+      sKeys.put(7, "text");
+      sKeys.put(9, "shopItemData");
+      sKeys.put(10, "promotionItemData");
+      sKeys.put(11, "goodsItemData");
     }
   }
 }

@@ -474,13 +474,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
-      // Id 0 maps to "_all". Ids 1 to 4 follow in order, and each id must keep the name it is
-      // paired with here.
+      // Id 0 maps to "_all"; each other id is the one that BR gives its name.
       sKeys.put(0, "_all");
       sKeys.put(1, "data");
-      sKeys.put(2, "count");
-      sKeys.put(3, "text");
-      sKeys.put(4, "shop");
+      sKeys.put(8, "count");
+      sKeys.put(7, "text");
+      sKeys.put(12, "shop");
     }
   }
 

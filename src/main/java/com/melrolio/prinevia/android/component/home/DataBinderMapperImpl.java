@@ -348,11 +348,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "data");
-      sKeys.put(2, "count");
-      sKeys.put(3, "text");
-      sKeys.put(4, "homeData");
-      sKeys.put(5, "itemData");
-      sKeys.put(6, "name");
+      sKeys.put(8, "count");
+      sKeys.put(7, "text");
+      sKeys.put(2, "homeData");
+      sKeys.put(3, "itemData");
+      sKeys.put(4, "name");
     }
   }
 

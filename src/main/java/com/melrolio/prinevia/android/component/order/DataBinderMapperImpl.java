@@ -595,10 +595,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids are dense from 0 to 5. A new property name takes the next id, 6, and the id-to-name
       // pairs must stay in step with the ids the binding classes use.
       sKeys.put(1, "data");
-      sKeys.put(2, "count");
-      sKeys.put(3, "text");
-      sKeys.put(4, "pay");
-      sKeys.put(5, "ship");
+      sKeys.put(8, "count");
+      sKeys.put(7, "text");
+      sKeys.put(5, "pay");
+      sKeys.put(6, "ship");
     }
   }
 

@@ -99,8 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "data");
-      sKeys.put(2, "count");
-      sKeys.put(3, "text");
+      sKeys.put(8, "count");
+      sKeys.put(7, "text");
     }
   }
 
