@@ -16,6 +16,6 @@ class `AftersaleDetailActivity$$JRouter$$Autowired` : BaseSyringe {
     override fun inject(`object`: Any?) {
         serializationService = JRouter.prepare().seek(JsonTransforService::class.java)
         val t = `object` as AftersaleDetailActivity
-        t.sn = t.intent.getStringExtra("sn")
+        t.sn = t.intent.getStringExtra("sn") ?: t.sn
     }
 }

@@ -16,6 +16,6 @@ class `OrderCreateCouponActivity$$JRouter$$Autowired` : BaseSyringe {
     override fun inject(`object`: Any?) {
         serializationService = JRouter.prepare().seek(JsonTransforService::class.java)
         val t = `object` as OrderCreateCouponActivity
-        t.ids = t.intent.getStringExtra("ids")
+        t.ids = t.intent.getStringExtra("ids") ?: t.ids
     }
 }

@@ -16,6 +16,6 @@ class `OrderDetailActivity$$JRouter$$Autowired` : BaseSyringe {
     override fun inject(`object`: Any?) {
         serializationService = JRouter.prepare().seek(JsonTransforService::class.java)
         val t = `object` as OrderDetailActivity
-        t.orderSn = t.intent.getStringExtra("orderSn")
+        t.orderSn = t.intent.getStringExtra("orderSn") ?: t.orderSn
     }
 }
