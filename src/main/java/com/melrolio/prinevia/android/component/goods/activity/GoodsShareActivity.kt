@@ -95,10 +95,6 @@ class GoodsShareActivity :BaseToolActivity(){
         }
 
 
-        var views = ArrayList<View>()
-        views.add(goods_view)
-        // This is a shallow copy, so clone[0] is the same goods_view instance.
-        val clone = views.clone() as ArrayList<View>
 
         //保存到本地相册
         save_goods_img.setOnClickListener{
@@ -111,7 +107,7 @@ class GoodsShareActivity :BaseToolActivity(){
             }else{
                 // The capture must happen before goods_view is hidden. A GONE view is skipped in
                 // later layouts, so it would no longer be drawn on screen.
-                imgBitmap = viewConversionBitmap(clone[0])
+                imgBitmap = viewConversionBitmap(goods_view)
                 goods_big_img.setImageBitmap(imgBitmap)
                 goods_view.visibility = View.GONE
                 saveBitmap(imgBitmap!!)
@@ -129,7 +125,7 @@ class GoodsShareActivity :BaseToolActivity(){
                         .withMedia(UMImage(weak(this.activity).get() as Context, imgBitmap))
                         .open()
             }else{
-                imgBitmap = viewConversionBitmap(clone[0])
+                imgBitmap = viewConversionBitmap(goods_view)
                 goods_big_img.setImageBitmap(imgBitmap)
                 goods_view.visibility = View.GONE
                 ShareAction(weak(this.activity).get() as Activity)

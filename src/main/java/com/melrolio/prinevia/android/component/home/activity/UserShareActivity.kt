@@ -83,8 +83,6 @@ class UserShareActivity : BaseToolActivity() {
         user_name_tv.text = username
         //设置保存、分享图片
         val userView = findViewById<ConstraintLayout>(R.id.user_view)//对该view布局截图
-        // ArrayList.clone is shallow, so cloneList[0] is the same user_view instance.
-        val cloneList = arrayListOf(userView).clone() as ArrayList<View>
         //保存
         save_user_img.setOnClickListener {
             val allView = findViewById<ConstraintLayout>(R.id.user_view)
@@ -95,7 +93,7 @@ class UserShareActivity : BaseToolActivity() {
             }else{
                 // The capture must run before hiding, because viewConversionBitmap sizes the
                 // bitmap from the view's current width and height.
-                imgBitmap = viewConversionBitmap(cloneList[0])
+                imgBitmap = viewConversionBitmap(userView)
                 user_big_img.setImageBitmap(imgBitmap)
                 allView.visibility = View.GONE
                 saveBitmap(imgBitmap!!)
@@ -112,7 +110,7 @@ class UserShareActivity : BaseToolActivity() {
                         .withMedia(UMImage(activity.weak().get(),imgBitmap))
                         .open()
             }else{
-                imgBitmap = viewConversionBitmap(cloneList[0])
+                imgBitmap = viewConversionBitmap(userView)
                 user_big_img.setImageBitmap(imgBitmap)
                 allView2.visibility = View.GONE
                 ShareAction(activity.weak().get())

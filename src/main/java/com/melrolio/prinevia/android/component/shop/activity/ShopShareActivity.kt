@@ -75,18 +75,13 @@ class ShopShareActivity : BaseToolActivity() {
                 .error(R.drawable.image_error)
                 .into(user_img)
         user_name_tv.text = "$username" + "的店铺"
-        val viewShotView = user_view
-        val viewData = arrayListOf<View>()
-        viewData.add(viewShotView)
-        // Index 0 is always user_view, the view both handlers snapshot.
-        val viewList = (viewData.clone()) as ArrayList<View>
         save_user_img.setOnClickListener {
             // The first click captures the card, shows it in user_big_img and hides user_view;
             // later clicks take the GONE branch and save the stored bitmap.
             if (user_view.visibility == View.GONE) {
                 saveBitmap(imgBitmap!!)
             } else {
-                imgBitmap = viewConversionBitmap(viewList[0])
+                imgBitmap = viewConversionBitmap(user_view)
                 user_big_img.setImageBitmap(imgBitmap)
                 user_view.visibility = View.GONE
                 saveBitmap(imgBitmap!!)
@@ -98,7 +93,7 @@ class ShopShareActivity : BaseToolActivity() {
                         .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.WEIXIN_FAVORITE)
                         .withMedia(UMImage(activity.weak().get(), imgBitmap)).open()
             } else {
-                imgBitmap = viewConversionBitmap(viewList[0])
+                imgBitmap = viewConversionBitmap(user_view)
                 user_big_img.setImageBitmap(imgBitmap)
                 user_view.visibility = View.GONE
                 ShareAction(activity.weak().get()).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.WEIXIN_FAVORITE)
