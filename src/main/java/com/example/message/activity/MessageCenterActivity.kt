@@ -154,8 +154,7 @@ class MessageCenterActivity : BaseActivity<MessageCenterPresenter, ActivityMessa
         if (direction == SwipeRecyclerView.RIGHT_DIRECTION) {
             // The tapped row's adapter position indexes into shopAdpter.models, which
             // showChatFriends replaces as a whole.
-            var model = shopAdpter.models.get(position)
-            var memberModel = model as ServiceUserListItemModel
+            var memberModel = shopAdpter.models.get(position)
 
             var  member= MemberState.getManager().info()
 
@@ -163,7 +162,6 @@ class MessageCenterActivity : BaseActivity<MessageCenterPresenter, ActivityMessa
             if (member!=null){
                 if (menuPosition == 0) {
 
-                    member.address
                     presenter.getChatFriendsDelete(member.account!!.member_id, null, member.custom_type, memberModel)
 
 

@@ -31,7 +31,7 @@ object BaseBindingHelper {
                     .diskCacheStrategy(DiskCacheStrategy.ALL) //缓存全尺寸和其他尺寸的图片
                     .placeholder(R.drawable.image_loading)
                     .error(R.drawable.image_error)
-                    .into(imageView!!)
+                    .into(imageView)
         }
     }
 
@@ -44,7 +44,7 @@ object BaseBindingHelper {
                     .thumbnail(0.1f)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .error(R.drawable.image_error)
-                    .into(imageView!!)
+                    .into(imageView)
         }
     }
 

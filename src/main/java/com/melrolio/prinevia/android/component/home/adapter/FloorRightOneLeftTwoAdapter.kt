@@ -43,13 +43,13 @@ class FloorRightOneLeftTwoAdapter(
         holder.databinding.apply {
             // Expects at least three entries in itemList, each a FloorItem; fewer entries or
             // another type throws here.
-            val item1: FloorItem = data.itemList[0] as FloorItem
+            val item1: FloorItem = data.itemList[0]
             // Corner types round only the outer corners of the two-left, one-right grid: top-left
             // and bottom-left on the left column, both right corners on the single right image.
             loadImageRound(item1.imageValue, imageA, RoundedCornersTransformation.CornerType.TOP_LEFT)
-            val item2: FloorItem = data.itemList[1] as FloorItem
+            val item2: FloorItem = data.itemList[1]
             loadImageRound(item2.imageValue, imageB, RoundedCornersTransformation.CornerType.BOTTOM_LEFT)
-            val item3: FloorItem = data.itemList[2] as FloorItem
+            val item3: FloorItem = data.itemList[2]
             loadImageRound(item3.imageValue, imageC, RoundedCornersTransformation.CornerType.RIGHT)
 
 

@@ -44,7 +44,7 @@ class FloorSingleImageAdapter(
         holder.databinding.run {
             // Only the first entry is used; an empty itemList or a non-FloorItem first entry
             // throws.
-            val item: FloorItem = data.itemList[0] as FloorItem
+            val item: FloorItem = data.itemList[0]
             loadImageRound(item.imageValue, this.imageA)
             agreement.floorHandle(imageA, data.itemList[0])
         }

@@ -34,7 +34,7 @@ class FloorTextAdapter(
     ) {
         holder.databinding.run {
             // The text floor carries its text in the image value field
-            val item: FloorItem = data.itemList[0] as FloorItem
+            val item: FloorItem = data.itemList[0]
             text.text = item.imageValue
             agreement.floorHandle(text, data.itemList[0])
         }

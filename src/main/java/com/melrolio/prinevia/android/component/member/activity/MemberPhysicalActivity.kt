@@ -104,7 +104,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
                         // Without a town the id is "-1" and the name left empty, so the county is sent.
                         judge(town!=null,{
                             model.shop_town_id = town!!.id.toString()
-                            model.shop_town = town!!.name.toString()
+                            model.shop_town = town.name.toString()
                         },{
                             model.shop_town_id = "-1"
                             model.shop_town = ""
@@ -176,15 +176,15 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
             var shop_name = findViewById<EditText>(R.id.store_name_et).text
             var shop_addr = findViewById<TextView>(R.id.store_address_edit_tv).text
             var addr_details = findViewById<EditText>(R.id.store_address_detail_et).text
-            if (TextUtils.isEmpty(shop_name.trim()!!)) {
+            if (TextUtils.isEmpty(shop_name.trim())) {
                 showMessage("店铺名称不能为空")
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(shop_addr.trim()!!)) {
+            if (TextUtils.isEmpty(shop_addr.trim())) {
                 showMessage("请选择地址")
                 return@setOnClickListener
             }
-            if (TextUtils.isEmpty(addr_details.trim()!!)) {
+            if (TextUtils.isEmpty(addr_details.trim())) {
                 showMessage("请输入详情地址")
                 return@setOnClickListener
             }
@@ -224,7 +224,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
         when(renderImg){
             1 ->{
                 model.shop_door_header = face
-                Glide.with(this!!)
+                Glide.with(this)
                         .load(face)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .error(R.mipmap.member_login_userface)
@@ -233,7 +233,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
             2 ->{
                 // shop_pics is a comma-terminated list, e.g. after two uploads "u1,u2,".
                 setRelatedPic(0, face)
-                Glide.with(this!!)
+                Glide.with(this)
                         .load(face)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .error(R.mipmap.member_login_userface)
@@ -241,7 +241,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
             }
             3 ->{
                 setRelatedPic(1, face)
-                Glide.with(this!!)
+                Glide.with(this)
                         .load(face)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .error(R.mipmap.member_login_userface)
@@ -249,7 +249,7 @@ class MemberPhysicalActivity : GalleryActivity<MemberPhysicalPresenter, Physical
             }
             4 ->{
                 setRelatedPic(2, face)
-                Glide.with(this!!)
+                Glide.with(this)
                         .load(face)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .error(R.mipmap.member_login_userface)

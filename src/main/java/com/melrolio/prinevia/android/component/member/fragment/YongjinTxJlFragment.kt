@@ -66,12 +66,12 @@ class YongjinTxJlFragment : BaseFragment<MemberPointPresenter, YongjinTxjlLayBin
      * gives 540 before conversion.
      */
     private fun initRefreshView() {
-        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.setHeaderHeight(pxToDp(ScreenTool.getScreenWidth(activity) * 0.5))
-        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.setEnableRefresh(true)
-        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.setEnableLoadMore(true)
-        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.setRefreshHeader(ClassicsHeader(activity))
-        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.setRefreshFooter(ClassicsFooter(activity))
-        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        mViewDataBinding.yongjinRefreshLayout.setHeaderHeight(pxToDp(ScreenTool.getScreenWidth(activity) * 0.5))
+        mViewDataBinding.yongjinRefreshLayout.setEnableRefresh(true)
+        mViewDataBinding.yongjinRefreshLayout.setEnableLoadMore(true)
+        mViewDataBinding.yongjinRefreshLayout.setRefreshHeader(ClassicsHeader(activity))
+        mViewDataBinding.yongjinRefreshLayout.setRefreshFooter(ClassicsFooter(activity))
+        mViewDataBinding.yongjinRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 // Resetting to 1 makes renderUser clear the old rows instead of appending.
                 page =1
@@ -79,7 +79,7 @@ class YongjinTxJlFragment : BaseFragment<MemberPointPresenter, YongjinTxjlLayBin
                 presenter.loadTiXainJl(page)
             }
         })
-        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+        mViewDataBinding.yongjinRefreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(it: RefreshLayout) {
                 // page is bumped before the request because renderUser reads it to decide between
                 // replacing and appending rows.
@@ -128,8 +128,8 @@ class YongjinTxJlFragment : BaseFragment<MemberPointPresenter, YongjinTxjlLayBin
     override fun onError(message: String, type: Int) {
         utils.dismissDialog()
         if (page > 1) page--
-        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.finishRefresh()
-        (mViewDataBinding as YongjinTxjlLayBinding).yongjinRefreshLayout.finishLoadMore()
+        mViewDataBinding.yongjinRefreshLayout.finishRefresh()
+        mViewDataBinding.yongjinRefreshLayout.finishLoadMore()
     }
 
     override fun complete(message: String, type: Int) {
