@@ -34,6 +34,7 @@ import com.melrolio.prinevia.android.component.member.fragment.MemberFragment;
 import com.melrolio.prinevia.android.component.member.fragment.QianBiZzFragment;
 import com.melrolio.prinevia.android.component.member.fragment.QianBiZzJlFragment;
 import com.melrolio.prinevia.android.component.member.fragment.YongjinTxFragment;
+import com.melrolio.prinevia.android.component.member.fragment.YongjinTxJlFragment;
 import com.melrolio.prinevia.android.component.member.launch.MemberLaunch;
 import com.melrolio.prinevia.android.jrouter.external.enums.RouterType;
 import com.melrolio.prinevia.android.jrouter.external.model.RouterModel;
@@ -105,5 +106,6 @@ public class JRouter$$Group$$member implements BaseRouteModule {
     routes.put("/member/wechat/login/main", RouterModel.build(RouterType.ACTIVITY, MemberWeChatLoginActivity.class, "/member/wechat/login/main", "member", new HashMap<String, Integer>() {{put("page_type", 8); }}, -1, -2147483648));
     routes.put("/member/xsmx/root", RouterModel.build(RouterType.ACTIVITY, XsmxMainActivity.class, "/member/xsmx/root", "member", null, -1, -2147483648));
     routes.put("/member/yongjintx/root", RouterModel.build(RouterType.FRAGMENT, YongjinTxFragment.class, "/member/yongjintx/root", "member", null, -1, -2147483648));
+    routes.put("/member/yongjintxjl/root", RouterModel.build(RouterType.FRAGMENT, YongjinTxJlFragment.class, "/member/yongjintxjl/root", "member", null, -1, -2147483648));
   }
 }

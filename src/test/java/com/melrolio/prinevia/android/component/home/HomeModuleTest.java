@@ -92,6 +92,10 @@ public class HomeModuleTest {
         assertTrue(texts.containsAll(Arrays.asList("店铺街", "购物车", "积分", "搜索")));
         assertEquals(late ? "¥19.90" : "¥9.90", ((TextView) list.findViewById(R.id.price1)).getText().toString());
         assertEquals(2, ((ViewPager) list.findViewById(R.id.floor_corner_banner_vp)).getAdapter().getCount());
+        // Each tab of the goods floor turns its pager to its own page.
+        ViewPager goodsPages = list.findViewById(R.id.goods_vp);
+        TestModules.withText(list, "上新").performClick();
+        assertEquals(2, goodsPages.getCurrentItem());
 
         ViewPager banner = list.findViewById(R.id.floor_banner_vp);
         assertEquals(3, banner.getAdapter().getCount());

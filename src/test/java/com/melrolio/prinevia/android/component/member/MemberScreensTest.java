@@ -9,6 +9,7 @@ import com.melrolio.prinevia.android.component.member.activity.*;
 import com.melrolio.prinevia.android.component.member.fragment.*;
 import com.melrolio.prinevia.android.lib.base.BaseActivity;
 import com.melrolio.prinevia.android.lib.base.BaseFragment;
+import com.melrolio.prinevia.android.lib.utils.ExtendMethodsKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** Each member screen opens: it inflates its layout and its presenter is injected. */
@@ -64,5 +66,7 @@ public class MemberScreensTest {
             assertNotNull(fragment.getClass().getSimpleName(), fragment.getView());
             assertNotNull(fragment.getClass().getSimpleName(), presenterOf(fragment, BaseFragment.class));
         }
+        // The withdrawal record has its own route beside the withdrawal's.
+        assertEquals(YongjinTxJlFragment.class, ExtendMethodsKt.acquireInstance("/member/yongjintxjl/root").getClass());
     }
 }

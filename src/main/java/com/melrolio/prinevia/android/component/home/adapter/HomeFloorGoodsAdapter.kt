@@ -35,10 +35,10 @@ class HomeFloorGoodsAdapter(val agreement: FloorActionAgreement,val fragmentMana
         return ""
     }
     /**
-     * Lazy, so the fragment is created on first bind rather than at construction. The same
-     * instances are handed to the pager on every later bind.
+     * One page per tab. Lazy, so the fragments are created on first bind rather than at
+     * construction. The same instances are handed to the pager on every later bind.
      */
-    private val fragment by lazy { arrayListOf<Fragment>(CategoryFragment()) }
+    private val fragment by lazy { titles.map<String, Fragment> { CategoryFragment() } }
     /**
      * The tab count comes from this list through getCount.
      */

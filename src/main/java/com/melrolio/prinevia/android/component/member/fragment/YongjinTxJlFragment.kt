@@ -29,7 +29,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import okhttp3.ResponseBody
 
-@Router(path = "/member/yongjintx/root")
+@Router(path = "/member/yongjintxjl/root")
 class YongjinTxJlFragment : BaseFragment<MemberPointPresenter, YongjinTxjlLayBinding>(),MemberPointContract.View{
     private lateinit var delegateAdapter: DelegateAdapter
     private lateinit var virtualLayoutManager: VirtualLayoutManager
