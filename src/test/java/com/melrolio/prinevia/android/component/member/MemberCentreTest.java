@@ -2,6 +2,8 @@ package com.melrolio.prinevia.android.component.member;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,10 @@ import com.melrolio.prinevia.android.component.member.fragment.MemberFragment;
 import com.melrolio.prinevia.android.jrouter.JRouter;
 import com.melrolio.prinevia.android.middleware.api.ApiManager;
 import com.melrolio.prinevia.android.middleware.bind.DataBindingHelper;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+import java.util.concurrent.Callable;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -151,6 +157,42 @@ public class MemberCentreTest {
         assertEquals(before - 5, xjjf(), 0.001);
         TestModules.login("bob");
         assertEquals(bobBefore + 5, xjjf(), 0.001);
+    }
+
+    /**
+     * The wallet page's record tab, tapped again after a load-more, shows the server's first page
+     * afresh: the record added meanwhile on top, and no row twice.
+     */
+    private static void recordTabReloadsItsFirstPage(String route, String tab, int rowsId, int refreshId, Callable<?> addRecord) throws Exception {
+        addRecord.call();
+        Activity page = TestModules.open(JRouter.prepare().create(route));
+        RecyclerView rows = page.findViewById(rowsId);
+        TestModules.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        int before = rows.getAdapter().getItemCount();
+        // pulled up past the footer, it loads the next page, which is empty
+        SmartRefreshLayout refresh = page.findViewById(refreshId);
+        TestModules.shown(refresh, false);
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 100, 300, 0));
+        assertEquals(route, RefreshState.Loading, refresh.getState());
+        TestModules.waitFor(() -> refresh.getState() == RefreshState.None);
+        addRecord.call();
+        TestModules.withText(page.getWindow().getDecorView(), tab).performClick();
+        TestModules.waitFor(() -> rows.getAdapter().getItemCount() != before);
+        assertEquals(route, before + 1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void walletRecordTabsReloadTheirFirstPageInPlace() throws Exception {
+        TestModules.login("carol");
+        String password = "e10adc3949ba59abbe56e057f20f883e";
+        recordTabReloadsItsFirstPage("/member/point/yongjin", "提现记录", R.id.yongjin_recly_layout, R.id.yongjin_refresh_layout,
+                () -> ApiManager.API_MEMBER.applyWithdraw(password, "1").blockingFirst());
+        recordTabReloadsItsFirstPage("/member/point/balance", "充值记录", R.id.balance_recly_layout, R.id.balance_refresh_layout,
+                () -> ApiManager.API_MEMBER.yongJinToBalance(password, "1").blockingFirst());
+        recordTabReloadsItsFirstPage("/member/point/qianbi", "转账记录", R.id.qianbi_recly_layout, R.id.qianbi_refresh_layout,
+                () -> ApiManager.API_MEMBER.qianBiTransfer("bob", 2, "1", password).blockingFirst());
     }
 
     @Test

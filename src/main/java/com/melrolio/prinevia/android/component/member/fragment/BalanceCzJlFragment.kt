@@ -80,6 +80,7 @@ class BalanceCzJlFragment : BaseFragment<MemberPointPresenter, BalanceCzjlLayBin
      * 加载充值记录
      */
     fun loadChongZhiJl() {
+        page = 1
         presenter.loadChongZhiJl(1)
     }
 

@@ -62,6 +62,7 @@ class QianBiZzJlFragment : BaseFragment<MemberPointPresenter, QianbiZzjlLayBindi
      * 加载期币列表
      */
     fun loadQianBi(){
+        page = 1
         presenter.loadQianBiZzjl(1)
     }
 

@@ -55,6 +55,7 @@ class YongjinTxJlFragment : BaseFragment<MemberPointPresenter, YongjinTxjlLayBin
     刷新体现记录
      */
     public fun loadTiXian(){
+        page = 1
         presenter.loadTiXainJl(1)
     }
     override fun bindEvent() {
